@@ -1,0 +1,27 @@
+package net.mcreator.qzarcalamitycraft.item;
+
+import net.mcreator.qzarcalamitycraft.procedures.LunarArchitectSpawnPriShchielchkiePKMProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Single-stack item; right-click hands the player's position to its procedure.
+ */
+public class LunarArchitectSpawnItem extends Item {
+	public LunarArchitectSpawnItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		// The procedure runs on every use, on both the client and the server side.
+		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
+		LunarArchitectSpawnPriShchielchkiePKMProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), result.m_19095_());
+		return result;
+	}
+}

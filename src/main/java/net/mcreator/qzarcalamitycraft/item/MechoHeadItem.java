@@ -1,0 +1,10 @@
+package net.mcreator.qzarcalamitycraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class MechoHeadItem extends Item {
+	public MechoHeadItem() {
+		// Plain item with default properties and no behaviour of its own.
+		super(new Item.Properties());
+	}
+}
