@@ -1,0 +1,36 @@
+package net.mcreator.qzarcalamitycraft;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.fml.loading.Launcher;
+import net.minecraftforge.registries.ForgeRegistries;
+
+class ModStartTest {
+	@Test
+	void launcherLoadsTheModAndItsSounds() {
+		Launcher.start();
+		assertEquals("qzarcalamitycraft", Launcher.modId());
+		for (String sound : new String[]{"ggggg", "themawopens", "cinderthroat", "grimgauntlet"})
+			assertTrue(ForgeRegistries.SOUND_EVENTS.containsKey(ResourceLocation.fromNamespaceAndPath("qzarcalamitycraft", sound)), sound);
+		assertTrue(ForgeRegistries.PAINTING_VARIANTS.containsKey(ResourceLocation.parse("qzarcalamitycraft:history_ofc")));
+	}
+
+	@Test
+	void queuedWorkRunsOnTheNthServerTickOnlyOnce() {
+		Launcher.Game game = Launcher.start();
+		AtomicInteger runs = new AtomicInteger();
+		QzarcalamitycraftMod.queueServerWork(3, runs::incrementAndGet);
+		game.tick(2);
+		assertEquals(0, runs.get());
+		game.tick(1);
+		assertEquals(1, runs.get());
+		game.tick(5);
+		assertEquals(1, runs.get());
+	}
+}

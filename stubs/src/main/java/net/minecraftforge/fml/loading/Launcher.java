@@ -1,0 +1,164 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): a plain replacement, not the real code.
+package net.minecraftforge.fml.loading;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.reflect.InvocationTargetException;
+import java.net.JarURLConnection;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Enumeration;
+import java.util.List;
+import java.util.jar.JarEntry;
+import java.util.jar.JarFile;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.server.ServerLifecycleHooks;
+
+/**
+ * The host's start, as Forge does it for a single-player game: finds the mod on the classpath,
+ * builds it, fires the registry and setup events on the mod bus, then starts a server world with
+ * one player and ticks it.
+ */
+public class Launcher {
+	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
+	private static String modId;
+	private static Object mod;
+
+	/** A running single-player game. */
+	public static class Game {
+		public final MinecraftServer server;
+		public final ServerPlayer player;
+
+		Game(MinecraftServer server, ServerPlayer player) {
+			this.server = server;
+			this.player = player;
+		}
+
+		public ServerLevel level() {
+			return (ServerLevel) player.m_9236_();
+		}
+
+		public void tick(int ticks) {
+			for (int i = 0; i < ticks; i++)
+				server.tickServer();
+		}
+	}
+
+	public static void main(String[] args) {
+		Game game = start();
+		game.tick(20);
+		System.out.println("Loaded mod " + modId);
+		for (ForgeRegistry<?> registry : ForgeRegistries.all())
+			System.out.println("  " + registry.getRegistryKey().m_135782_().m_135815_() + ": " + registry.getKeys().stream()
+					.filter(key -> key.m_135827_().equals(modId)).count());
+		System.out.println("Server ticked " + game.server.m_129921_() + " times with " + game.server.m_6846_().m_11314_().size() + " player");
+	}
+
+	public static String modId() {
+		loadMod();
+		return modId;
+	}
+
+	/** Loads the mod once per JVM, then starts a new server world with one player. */
+	public static synchronized Game start() {
+		loadMod();
+		MinecraftServer server = new MinecraftServer();
+		ServerLifecycleHooks.setCurrentServer(server);
+		ServerPlayer player = new ServerPlayer(server, server.m_129783_());
+		player.m_6034_(0.5, 64, 0.5);
+		server.m_6846_().m_11314_().add(player);
+		server.m_129783_().m_7967_(player);
+		return new Game(server, player);
+	}
+
+	private static synchronized void loadMod() {
+		if (mod != null)
+			return;
+		try {
+			ClassLoader loader = Thread.currentThread().getContextClassLoader();
+			URL toml = loader.getResource("META-INF/mods.toml");
+			if (toml == null)
+				throw new IllegalStateException("No META-INF/mods.toml on the classpath");
+			try (InputStream in = toml.openStream()) {
+				Matcher matcher = MOD_ID.matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+				if (!matcher.find())
+					throw new IllegalStateException("mods.toml names no modId");
+				modId = matcher.group(1);
+			}
+			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+			Class<?> modClass = null;
+			for (String name : modClasses(toml)) {
+				Class<?> type = Class.forName(name, false, loader);
+				Mod modAnnotation = type.getAnnotation(Mod.class);
+				if (modAnnotation != null && modAnnotation.value().equals(modId))
+					modClass = type;
+				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+				if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
+					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+			}
+			if (modClass == null)
+				throw new IllegalStateException("No @Mod class for " + modId);
+			mod = modClass.getConstructor().newInstance();
+			for (ForgeRegistry<?> registry : ForgeRegistries.all())
+				modBus.post(new RegisterEvent(registry));
+			postAndRunWork(modBus, new FMLCommonSetupEvent());
+			postAndRunWork(modBus, new FMLClientSetupEvent());
+		} catch (IOException | URISyntaxException | ReflectiveOperationException e) {
+			throw new IllegalStateException("The mod failed to load", e instanceof InvocationTargetException ite ? ite.getCause() : e);
+		}
+	}
+
+	private static void postAndRunWork(IEventBus bus, Event event) {
+		bus.post(event);
+		if (event instanceof ParallelDispatchEvent dispatch)
+			dispatch.runEnqueuedWork();
+	}
+
+	/** Every class of the mod's own root (the stand-in's packages left out). */
+	private static List<String> modClasses(URL toml) throws IOException, URISyntaxException {
+		List<String> names = new ArrayList<>();
+		if (toml.getProtocol().equals("jar")) {
+			try (JarFile jar = ((JarURLConnection) toml.openConnection()).getJarFile()) {
+				Enumeration<JarEntry> entries = jar.entries();
+				while (entries.hasMoreElements())
+					addClass(names, entries.nextElement().getName());
+			}
+		} else {
+			Path root = Paths.get(toml.toURI()).getParent().getParent();
+			try (Stream<Path> files = Files.walk(root)) {
+				files.forEach(file -> addClass(names, root.relativize(file).toString().replace('\\', '/')));
+			}
+		}
+		names.sort(null);
+		return names;
+	}
+
+	private static void addClass(List<String> names, String path) {
+		if (path.endsWith(".class") && !path.contains("$") && !path.startsWith("net/minecraft/") && !path.startsWith("net/minecraftforge/")
+				&& !path.startsWith("com/mojang/"))
+			names.add(path.substring(0, path.length() - 6).replace('/', '.'));
+	}
+}

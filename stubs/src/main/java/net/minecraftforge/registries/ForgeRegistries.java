@@ -1,0 +1,36 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): a plain replacement, not the real code.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Function;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.decoration.PaintingVariant;
+
+public class ForgeRegistries {
+	private static final Map<ResourceKey<?>, ForgeRegistry<?>> ALL = new LinkedHashMap<>();
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = make("sound_event", SoundEvent::m_262824_);
+	public static final IForgeRegistry<PaintingVariant> PAINTING_VARIANTS = make("painting_variant", null);
+
+	private static <T> IForgeRegistry<T> make(String name, Function<ResourceLocation, T> vanilla) {
+		ResourceKey<Registry<T>> key = ResourceKey.m_135788_(new ResourceLocation(name));
+		return registry(key, vanilla);
+	}
+
+	@SuppressWarnings("unchecked")
+	static <T> ForgeRegistry<T> registry(ResourceKey<? extends Registry<T>> key, Function<ResourceLocation, T> vanilla) {
+		return (ForgeRegistry<T>) ALL.computeIfAbsent(key, k -> new ForgeRegistry<>((ResourceKey<Registry<T>>) key, vanilla));
+	}
+
+	/** Every registry in the order the host fires its RegisterEvent. */
+	public static Collection<ForgeRegistry<?>> all() {
+		registry(Registries.f_279569_, null);
+		return ALL.values();
+	}
+}
