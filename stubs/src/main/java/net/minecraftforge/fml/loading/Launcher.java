@@ -25,6 +25,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -124,6 +125,7 @@ public class Launcher {
 			mod = modClass.getConstructor().newInstance();
 			for (ForgeRegistry<?> registry : ForgeRegistries.all())
 				modBus.post(new RegisterEvent(registry));
+			modBus.post(new EntityAttributeCreationEvent());
 			postAndRunWork(modBus, new FMLCommonSetupEvent());
 			postAndRunWork(modBus, new FMLClientSetupEvent());
 		} catch (IOException | URISyntaxException | ReflectiveOperationException e) {

@@ -1,0 +1,42 @@
+package net.mcreator.qzarcalamitycraft.entity;
+
+import net.mcreator.qzarcalamitycraft.init.QzarcalamitycraftModEntities;
+import net.mcreator.qzarcalamitycraft.procedures.EvilEyeOnEntityTickUpdateProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class EvilEyeEntity extends Monster {
+	public EvilEyeEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(QzarcalamitycraftModEntities.EVIL_EYE.get(), world);
+	}
+
+	public EvilEyeEntity(EntityType<EvilEyeEntity> type, Level world) {
+		super(type, world);
+		f_21364_ = 5;
+		m_21557_(false);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		EvilEyeOnEntityTickUpdateProcedure.execute(this);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 12);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22268_(Attributes.f_22277_, 32);
+		return builder;
+	}
+}

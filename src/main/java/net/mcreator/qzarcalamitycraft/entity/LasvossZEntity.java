@@ -1,0 +1,44 @@
+package net.mcreator.qzarcalamitycraft.entity;
+
+import net.mcreator.qzarcalamitycraft.init.QzarcalamitycraftModEntities;
+import net.mcreator.qzarcalamitycraft.procedures.LasvossZPriGibieliSushchnostiProcedure;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class LasvossZEntity extends Monster {
+	public LasvossZEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(QzarcalamitycraftModEntities.LASVOSS_Z.get(), world);
+	}
+
+	public LasvossZEntity(EntityType<LasvossZEntity> type, Level world) {
+		super(type, world);
+		f_21364_ = 200;
+		m_21557_(false);
+		m_21530_();
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		LasvossZPriGibieliSushchnostiProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 500);
+		builder = builder.m_22268_(Attributes.f_22284_, 10);
+		builder = builder.m_22268_(Attributes.f_22281_, 14);
+		builder = builder.m_22268_(Attributes.f_22277_, 64);
+		return builder;
+	}
+}

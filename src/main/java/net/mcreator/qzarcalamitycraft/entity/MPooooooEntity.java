@@ -1,0 +1,51 @@
+package net.mcreator.qzarcalamitycraft.entity;
+
+import net.mcreator.qzarcalamitycraft.init.QzarcalamitycraftModEntities;
+import net.mcreator.qzarcalamitycraft.procedures.MPooooooKoghdaSnariadPopadaietVSushchnostProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.network.PlayMessages;
+
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
+public class MPooooooEntity extends AbstractArrow implements ItemSupplier {
+	public static final ItemStack PROJECTILE_ITEM = new ItemStack(Items.f_42412_);
+
+	public MPooooooEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(QzarcalamitycraftModEntities.M_POOOOOO.get(), world);
+	}
+
+	public MPooooooEntity(EntityType<? extends MPooooooEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public ItemStack m_7846_() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	protected void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		MPooooooKoghdaSnariadPopadaietVSushchnostProcedure.execute(entityHitResult.m_82443_());
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+}

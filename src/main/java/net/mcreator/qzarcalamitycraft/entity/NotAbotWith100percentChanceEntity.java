@@ -1,0 +1,46 @@
+package net.mcreator.qzarcalamitycraft.entity;
+
+import net.mcreator.qzarcalamitycraft.init.QzarcalamitycraftModEntities;
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class NotAbotWith100percentChanceEntity extends Monster {
+	public final AnimationState animationState0 = new AnimationState();
+
+	public NotAbotWith100percentChanceEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(QzarcalamitycraftModEntities.NOT_ABOT_WITH_100PERCENT_CHANCE.get(), world);
+	}
+
+	public NotAbotWith100percentChanceEntity(EntityType<NotAbotWith100percentChanceEntity> type, Level world) {
+		super(type, world);
+		f_21364_ = 10;
+		m_21557_(false);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.m_9236_().m_5776_()) {
+			this.animationState0.m_246184_(true, this.f_19797_);
+		}
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 50);
+		builder = builder.m_22268_(Attributes.f_22284_, 4);
+		builder = builder.m_22268_(Attributes.f_22281_, 6);
+		builder = builder.m_22268_(Attributes.f_22277_, 32);
+		return builder;
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): a plain replacement, not the real code.
+package net.minecraft.client;
+
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.GameRenderer;
+
+/** The client side of the single-player game: its level, player, open screen and options. */
+public class Minecraft {
+	private static Minecraft instance;
+	public final Options f_91066_ = new Options();
+	public final MouseHandler f_91067_ = new MouseHandler();
+	public final GameRenderer f_91063_ = new GameRenderer();
+	public Screen f_91080_;
+	public LocalPlayer f_91074_;
+	public ClientLevel f_91073_;
+
+	public Minecraft() {
+		instance = this;
+	}
+
+	public static Minecraft m_91087_() {
+		return instance;
+	}
+}

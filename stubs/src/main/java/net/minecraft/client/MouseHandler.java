@@ -1,0 +1,14 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): a plain replacement, not the real code.
+package net.minecraft.client;
+
+public class MouseHandler {
+	private boolean middlePressed;
+
+	public boolean m_91584_() {
+		return middlePressed;
+	}
+
+	public void setMiddlePressed(boolean middlePressed) {
+		this.middlePressed = middlePressed;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): a plain replacement, not the real code.
+package net.minecraft.commands;
+
+public interface CommandSource {
+	CommandSource f_80164_ = new CommandSource() {
+	};
+}
