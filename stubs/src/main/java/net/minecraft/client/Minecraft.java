@@ -5,6 +5,7 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.GameRenderer;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 
 /** The client side of the single-player game: its level, player, open screen and options. */
 public class Minecraft {
@@ -12,6 +13,7 @@ public class Minecraft {
 	public final Options f_91066_ = new Options();
 	public final MouseHandler f_91067_ = new MouseHandler();
 	public final GameRenderer f_91063_ = new GameRenderer();
+	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
 	public Screen f_91080_;
 	public LocalPlayer f_91074_;
 	public ClientLevel f_91073_;
@@ -22,5 +24,9 @@ public class Minecraft {
 
 	public static Minecraft m_91087_() {
 		return instance;
+	}
+
+	public EntityRenderDispatcher m_91290_() {
+		return entityRenderDispatcher;
 	}
 }

@@ -13,17 +13,26 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Enumeration;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -47,15 +56,19 @@ public class Launcher {
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
 	private static String modId;
 	private static Object mod;
+	private static final EntityModelSet modelSet = new EntityModelSet();
+	private static final Map<EntityType<?>, EntityRendererProvider<?>> rendererProviders = new LinkedHashMap<>();
 
 	/** A running single-player game. */
 	public static class Game {
 		public final MinecraftServer server;
 		public final ServerPlayer player;
+		public final Minecraft client;
 
-		Game(MinecraftServer server, ServerPlayer player) {
+		Game(MinecraftServer server, ServerPlayer player, Minecraft client) {
 			this.server = server;
 			this.player = player;
+			this.client = client;
 		}
 
 		public ServerLevel level() {
@@ -63,8 +76,10 @@ public class Launcher {
 		}
 
 		public void tick(int ticks) {
-			for (int i = 0; i < ticks; i++)
+			for (int i = 0; i < ticks; i++) {
 				server.tickServer();
+				client.f_91073_.tick();
+			}
 		}
 	}
 
@@ -75,6 +90,7 @@ public class Launcher {
 		for (ForgeRegistry<?> registry : ForgeRegistries.all())
 			System.out.println("  " + registry.getRegistryKey().m_135782_().m_135815_() + ": " + registry.getKeys().stream()
 					.filter(key -> key.m_135827_().equals(modId)).count());
+		System.out.println("  entity renderers: " + rendererProviders.size());
 		System.out.println("Server ticked " + game.server.m_129921_() + " times with " + game.server.m_6846_().m_11314_().size() + " player");
 	}
 
@@ -92,7 +108,14 @@ public class Launcher {
 		player.m_6034_(0.5, 64, 0.5);
 		server.m_6846_().m_11314_().add(player);
 		server.m_129783_().m_7967_(player);
-		return new Game(server, player);
+		Minecraft client = new Minecraft();
+		client.f_91073_ = new ClientLevel(server.m_129783_().m_46472_());
+		client.f_91074_ = new LocalPlayer(client.f_91073_);
+		client.f_91074_.m_6034_(player.m_20185_(), player.m_20186_(), player.m_20189_());
+		client.f_91073_.m_7967_(client.f_91074_);
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(modelSet);
+		rendererProviders.forEach((type, provider) -> client.m_91290_().register(type, provider.m_174009_(context)));
+		return new Game(server, player, client);
 	}
 
 	private static synchronized void loadMod() {
@@ -128,6 +151,8 @@ public class Launcher {
 			modBus.post(new EntityAttributeCreationEvent());
 			postAndRunWork(modBus, new FMLCommonSetupEvent());
 			postAndRunWork(modBus, new FMLClientSetupEvent());
+			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(modelSet));
+			modBus.post(new EntityRenderersEvent.RegisterRenderers(rendererProviders::put));
 		} catch (IOException | URISyntaxException | ReflectiveOperationException e) {
 			throw new IllegalStateException("The mod failed to load", e instanceof InvocationTargetException ite ? ite.getCause() : e);
 		}

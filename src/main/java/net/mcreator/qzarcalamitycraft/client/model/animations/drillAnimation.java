@@ -1,0 +1,8 @@
+package net.mcreator.qzarcalamitycraft.client.model.animations;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+public class drillAnimation {
+	public static final AnimationDefinition animation = AnimationDefinition.Builder.m_232275_(1.0F).m_232274_()
+		.m_232282_();
+}

@@ -1,0 +1,8 @@
+package net.mcreator.qzarcalamitycraft.client.model.animations;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+public class omega4phasearmoneAnimation {
+	public static final AnimationDefinition Rukarukawalk = AnimationDefinition.Builder.m_232275_(1.0F).m_232274_()
+		.m_232282_();
+}

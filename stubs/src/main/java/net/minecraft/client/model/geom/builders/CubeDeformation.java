@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): a plain replacement, not the real code.
+package net.minecraft.client.model.geom.builders;
+
+public class CubeDeformation {
+	public static final CubeDeformation f_171458_ = new CubeDeformation(0);
+	final float grow;
+
+	public CubeDeformation(float grow) {
+		this.grow = grow;
+	}
+}
