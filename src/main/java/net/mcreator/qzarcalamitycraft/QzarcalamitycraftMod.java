@@ -9,6 +9,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.qzarcalamitycraft.init.QzarcalamitycraftModBlocks;
 import net.mcreator.qzarcalamitycraft.init.QzarcalamitycraftModEntities;
 import net.mcreator.qzarcalamitycraft.init.QzarcalamitycraftModPaintings;
 import net.mcreator.qzarcalamitycraft.init.QzarcalamitycraftModSounds;
@@ -32,6 +33,7 @@ public class QzarcalamitycraftMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		QzarcalamitycraftModSounds.REGISTRY.register(bus);
+		QzarcalamitycraftModBlocks.REGISTRY.register(bus);
 		QzarcalamitycraftModPaintings.REGISTRY.register(bus);
 		QzarcalamitycraftModEntities.REGISTRY.register(bus);
 	}
