@@ -11,6 +11,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.qzarcalamitycraft.init.QzarcalamitycraftModBlocks;
 import net.mcreator.qzarcalamitycraft.init.QzarcalamitycraftModEntities;
+import net.mcreator.qzarcalamitycraft.init.QzarcalamitycraftModMenus;
 import net.mcreator.qzarcalamitycraft.init.QzarcalamitycraftModPaintings;
 import net.mcreator.qzarcalamitycraft.init.QzarcalamitycraftModSounds;
 import net.minecraft.network.FriendlyByteBuf;
@@ -36,6 +37,7 @@ public class QzarcalamitycraftMod {
 		QzarcalamitycraftModBlocks.REGISTRY.register(bus);
 		QzarcalamitycraftModPaintings.REGISTRY.register(bus);
 		QzarcalamitycraftModEntities.REGISTRY.register(bus);
+		QzarcalamitycraftModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

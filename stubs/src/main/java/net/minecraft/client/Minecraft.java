@@ -26,6 +26,14 @@ public class Minecraft {
 		return instance;
 	}
 
+	public void m_91152_(Screen screen) {
+		if (f_91080_ != null)
+			f_91080_.m_7861_();
+		f_91080_ = screen;
+		if (screen != null)
+			screen.m_6575_(this, 427, 240);
+	}
+
 	public EntityRenderDispatcher m_91290_() {
 		return entityRenderDispatcher;
 	}

@@ -32,6 +32,15 @@ public class FriendlyByteBuf {
 		return source.readBoolean();
 	}
 
+	public FriendlyByteBuf writeByte(int value) {
+		source.writeByte(value);
+		return this;
+	}
+
+	public byte readByte() {
+		return source.readByte();
+	}
+
 	public FriendlyByteBuf writeDouble(double value) {
 		source.writeDouble(value);
 		return this;

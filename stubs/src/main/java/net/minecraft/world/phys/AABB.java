@@ -1,6 +1,8 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge 47): a plain replacement, not the real code.
 package net.minecraft.world.phys;
 
+import java.util.Optional;
+
 public class AABB {
 	public final double f_82288_;
 	public final double f_82289_;
@@ -27,21 +29,28 @@ public class AABB {
 				&& f_82293_ > other.f_82290_;
 	}
 
-	/** Whether the segment from one point to another passes through this box (slab test). */
-	public boolean m_82390_(Vec3 from, Vec3 to) {
+	public boolean m_82390_(Vec3 point) {
+		return point.f_82479_ >= f_82288_ && point.f_82479_ < f_82291_ && point.f_82480_ >= f_82289_ && point.f_82480_ < f_82292_ && point.f_82481_ >= f_82290_
+				&& point.f_82481_ < f_82293_;
+	}
+
+	/** Where the segment from one point to another enters this box; empty from inside or on a miss. */
+	public Optional<Vec3> m_82371_(Vec3 from, Vec3 to) {
+		if (m_82390_(from))
+			return Optional.empty();
 		double[] min = {f_82288_, f_82289_, f_82290_}, max = {f_82291_, f_82292_, f_82293_};
 		double[] start = {from.f_82479_, from.f_82480_, from.f_82481_}, delta = {to.f_82479_ - from.f_82479_, to.f_82480_ - from.f_82480_, to.f_82481_ - from.f_82481_};
 		double enter = 0, exit = 1;
 		for (int axis = 0; axis < 3; axis++) {
 			if (Math.abs(delta[axis]) < 1.0E-9) {
 				if (start[axis] < min[axis] || start[axis] > max[axis])
-					return false;
+					return Optional.empty();
 				continue;
 			}
 			double t1 = (min[axis] - start[axis]) / delta[axis], t2 = (max[axis] - start[axis]) / delta[axis];
 			enter = Math.max(enter, Math.min(t1, t2));
 			exit = Math.min(exit, Math.max(t1, t2));
 		}
-		return enter <= exit;
+		return enter <= exit ? Optional.of(new Vec3(start[0] + delta[0] * enter, start[1] + delta[1] * enter, start[2] + delta[2] * enter)) : Optional.empty();
 	}
 }

@@ -27,6 +27,9 @@ import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -56,6 +59,8 @@ public class Launcher {
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
 	private static String modId;
 	private static Object mod;
+	private static final List<ResourceLocation> dimensions = new ArrayList<>();
+	private static final Pattern DIMENSION = Pattern.compile("data/([^/]+)/dimension/([^/]+)\\.json");
 	private static final EntityModelSet modelSet = new EntityModelSet();
 	private static final Map<EntityType<?>, EntityRendererProvider<?>> rendererProviders = new LinkedHashMap<>();
 
@@ -103,6 +108,8 @@ public class Launcher {
 	public static synchronized Game start() {
 		loadMod();
 		MinecraftServer server = new MinecraftServer();
+		for (ResourceLocation dimension : dimensions)
+			server.addLevel(ResourceKey.m_135785_(Registries.f_256858_, dimension));
 		ServerLifecycleHooks.setCurrentServer(server);
 		ServerPlayer player = new ServerPlayer(server, server.m_129783_());
 		player.m_6034_(0.5, 64, 0.5);
@@ -134,7 +141,13 @@ public class Launcher {
 			}
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 			Class<?> modClass = null;
-			for (String name : modClasses(toml)) {
+			List<String> files = modFiles(toml);
+			for (String file : files) {
+				Matcher dimension = DIMENSION.matcher(file);
+				if (dimension.matches())
+					dimensions.add(new ResourceLocation(dimension.group(1), dimension.group(2)));
+			}
+			for (String name : files.stream().filter(Launcher::isModClass).map(file -> file.substring(0, file.length() - 6).replace('/', '.')).toList()) {
 				Class<?> type = Class.forName(name, false, loader);
 				Mod modAnnotation = type.getAnnotation(Mod.class);
 				if (modAnnotation != null && modAnnotation.value().equals(modId))
@@ -164,28 +177,27 @@ public class Launcher {
 			dispatch.runEnqueuedWork();
 	}
 
-	/** Every class of the mod's own root (the stand-in's packages left out). */
-	private static List<String> modClasses(URL toml) throws IOException, URISyntaxException {
+	/** Every file of the mod's own root, as paths relative to it. */
+	private static List<String> modFiles(URL toml) throws IOException, URISyntaxException {
 		List<String> names = new ArrayList<>();
 		if (toml.getProtocol().equals("jar")) {
 			try (JarFile jar = ((JarURLConnection) toml.openConnection()).getJarFile()) {
 				Enumeration<JarEntry> entries = jar.entries();
 				while (entries.hasMoreElements())
-					addClass(names, entries.nextElement().getName());
+					names.add(entries.nextElement().getName());
 			}
 		} else {
 			Path root = Paths.get(toml.toURI()).getParent().getParent();
 			try (Stream<Path> files = Files.walk(root)) {
-				files.forEach(file -> addClass(names, root.relativize(file).toString().replace('\\', '/')));
+				files.forEach(file -> names.add(root.relativize(file).toString().replace('\\', '/')));
 			}
 		}
 		names.sort(null);
 		return names;
 	}
 
-	private static void addClass(List<String> names, String path) {
-		if (path.endsWith(".class") && !path.contains("$") && !path.startsWith("net/minecraft/") && !path.startsWith("net/minecraftforge/")
-				&& !path.startsWith("com/mojang/"))
-			names.add(path.substring(0, path.length() - 6).replace('/', '.'));
+	private static boolean isModClass(String path) {
+		return path.endsWith(".class") && !path.contains("$") && !path.startsWith("net/minecraft/") && !path.startsWith("net/minecraftforge/")
+				&& !path.startsWith("com/mojang/");
 	}
 }

@@ -50,7 +50,7 @@ public abstract class Projectile extends Entity {
 	protected HitResult findHit() {
 		Vec3 from = m_20182_(), to = from.m_82549_(m_20184_());
 		Optional<Entity> entity = m_9236_().getEntities().stream().filter(this::m_5603_)
-				.filter(target -> target.m_20191_().m_82400_(0.3).m_82390_(from, to))
+				.filter(target -> target.m_20191_().m_82400_(0.3).m_82371_(from, to).isPresent())
 				.min(Comparator.comparingDouble(target -> target.m_20182_().m_82554_(from)));
 		double length = m_20184_().m_82553_();
 		int steps = Math.max(1, (int) Math.ceil(length / 0.25));

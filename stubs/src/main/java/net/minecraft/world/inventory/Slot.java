@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): a plain replacement, not the real code.
+package net.minecraft.world.inventory;
+
+public class Slot {
+	public final int f_40219_;
+
+	public Slot(int index) {
+		this.f_40219_ = index;
+	}
+}
