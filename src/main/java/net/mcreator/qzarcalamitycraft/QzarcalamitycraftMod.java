@@ -10,10 +10,13 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.qzarcalamitycraft.init.QzarcalamitycraftModBlocks;
+import net.mcreator.qzarcalamitycraft.init.QzarcalamitycraftModEnchantments;
 import net.mcreator.qzarcalamitycraft.init.QzarcalamitycraftModEntities;
+import net.mcreator.qzarcalamitycraft.init.QzarcalamitycraftModItems;
 import net.mcreator.qzarcalamitycraft.init.QzarcalamitycraftModMenus;
 import net.mcreator.qzarcalamitycraft.init.QzarcalamitycraftModPaintings;
 import net.mcreator.qzarcalamitycraft.init.QzarcalamitycraftModSounds;
+import net.mcreator.qzarcalamitycraft.init.QzarcalamitycraftModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -35,8 +38,11 @@ public class QzarcalamitycraftMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		QzarcalamitycraftModSounds.REGISTRY.register(bus);
 		QzarcalamitycraftModBlocks.REGISTRY.register(bus);
+		QzarcalamitycraftModItems.REGISTRY.register(bus);
+		QzarcalamitycraftModEnchantments.REGISTRY.register(bus);
 		QzarcalamitycraftModPaintings.REGISTRY.register(bus);
 		QzarcalamitycraftModEntities.REGISTRY.register(bus);
+		QzarcalamitycraftModTabs.REGISTRY.register(bus);
 		QzarcalamitycraftModMenus.REGISTRY.register(bus);
 	}
 

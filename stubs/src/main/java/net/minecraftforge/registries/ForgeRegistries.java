@@ -12,6 +12,8 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.entity.decoration.PaintingVariant;
 import net.minecraft.world.inventory.MenuType;
@@ -19,6 +21,8 @@ import net.minecraft.world.inventory.MenuType;
 public class ForgeRegistries {
 	private static final Map<ResourceKey<?>, ForgeRegistry<?>> ALL = new LinkedHashMap<>();
 	public static final IForgeRegistry<Block> BLOCKS = make("block", null);
+	public static final IForgeRegistry<Item> ITEMS = make("item", null);
+	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = make("enchantment", null);
 	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = make("entity_type", null);
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = make("menu", null);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = make("sound_event", SoundEvent::m_262824_);

@@ -1,10 +1,13 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge 47): a plain replacement, not the real code.
 package net.minecraft.server.level;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
@@ -14,6 +17,29 @@ public class ServerPlayerGameMode {
 
 	public ServerPlayerGameMode(ServerPlayer player) {
 		this.player = player;
+	}
+
+	/** A right-click in the air with the stack: the item's use, unless it is cooling down. */
+	public InteractionResult m_6261_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand) {
+		if (stack.m_41619_() || player.m_36335_().m_41519_(stack.m_41720_()))
+			return InteractionResult.PASS;
+		InteractionResultHolder<ItemStack> result = stack.m_41720_().m_7203_(level, player, hand);
+		if (result.m_19095_() != stack)
+			player.m_21008_(hand, result.m_19095_());
+		return result.m_19089_();
+	}
+
+	/** Breaks the block, then the held item hears of it (mineBlock). */
+	public boolean m_9280_(BlockPos pos) {
+		Level level = player.m_9236_();
+		BlockState state = level.m_8055_(pos);
+		if (state.m_60795_())
+			return false;
+		level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+		ItemStack stack = player.m_21205_();
+		if (!stack.m_41619_())
+			stack.m_41720_().m_6813_(stack, level, state, pos, player);
+		return true;
 	}
 
 	public InteractionResult m_7179_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hitResult) {

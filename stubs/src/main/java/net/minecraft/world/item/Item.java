@@ -1,15 +1,26 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge 47): a plain replacement, not the real code.
 package net.minecraft.world.item;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.extensions.IForgeItem;
 
-public class Item implements ItemLike {
+public class Item implements ItemLike, IForgeItem {
 	private final int maxStackSize;
 	private final int maxDamage;
 	private final Rarity rarity;
 	private final boolean fireResistant;
+	private final FoodProperties foodProperties;
 
 	public Item(Properties properties) {
+		this.foodProperties = properties.food;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.rarity = properties.rarity;
@@ -19,6 +30,18 @@ public class Item implements ItemLike {
 	@Override
 	public Item m_5456_() {
 		return this;
+	}
+
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
+	}
+
+	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return false;
+	}
+
+	public boolean m_6813_(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity miner) {
+		return false;
 	}
 
 	public ItemStack m_7968_() {
@@ -41,6 +64,10 @@ public class Item implements ItemLike {
 		return rarity;
 	}
 
+	public FoodProperties m_41473_() {
+		return foodProperties;
+	}
+
 	public boolean m_41475_() {
 		return fireResistant;
 	}
@@ -50,6 +77,7 @@ public class Item implements ItemLike {
 		private int maxDamage;
 		private Rarity rarity = Rarity.COMMON;
 		private boolean fireResistant;
+		private FoodProperties food;
 
 		public Properties m_41487_(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
@@ -59,6 +87,11 @@ public class Item implements ItemLike {
 		public Properties m_41503_(int maxDamage) {
 			this.maxDamage = maxDamage;
 			this.maxStackSize = 1;
+			return this;
+		}
+
+		public Properties m_41489_(FoodProperties food) {
+			this.food = food;
 			return this;
 		}
 

@@ -34,6 +34,10 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -60,6 +64,7 @@ public class Launcher {
 	private static String modId;
 	private static Object mod;
 	private static final List<ResourceLocation> dimensions = new ArrayList<>();
+	private static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabEntries = new LinkedHashMap<>();
 	private static final Pattern DIMENSION = Pattern.compile("data/([^/]+)/dimension/([^/]+)\\.json");
 	private static final EntityModelSet modelSet = new EntityModelSet();
 	private static final Map<EntityType<?>, EntityRendererProvider<?>> rendererProviders = new LinkedHashMap<>();
@@ -166,9 +171,33 @@ public class Launcher {
 			postAndRunWork(modBus, new FMLClientSetupEvent());
 			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(modelSet));
 			modBus.post(new EntityRenderersEvent.RegisterRenderers(rendererProviders::put));
+			buildCreativeTabs(modBus);
 		} catch (IOException | URISyntaxException | ReflectiveOperationException e) {
 			throw new IllegalStateException("The mod failed to load", e instanceof InvocationTargetException ite ? ite.getCause() : e);
 		}
+	}
+
+	/** Fills every tab from its generator, then lets the mod add to each tab through the event. */
+	@SuppressWarnings("unchecked")
+	private static void buildCreativeTabs(IEventBus modBus) {
+		ForgeRegistry<CreativeModeTab> tabs = (ForgeRegistry<CreativeModeTab>) ForgeRegistries.all().stream()
+				.filter(registry -> registry.getRegistryKey() == (Object) Registries.f_279569_).findFirst().orElseThrow();
+		List<ResourceKey<CreativeModeTab>> keys = new ArrayList<>(CreativeModeTabs.vanillaTabs());
+		for (CreativeModeTab tab : tabs.getValues()) {
+			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(true));
+			keys.add(ResourceKey.m_135785_(Registries.f_279569_, tabs.getKey(tab)));
+		}
+		for (ResourceKey<CreativeModeTab> key : keys) {
+			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key, true);
+			modBus.post(event);
+			tabEntries.put(key, event.getEntries());
+		}
+	}
+
+	/** What the tab-contents event added to the tab. */
+	public static List<ItemStack> tabEntries(ResourceKey<CreativeModeTab> tab) {
+		loadMod();
+		return tabEntries.getOrDefault(tab, List.of());
 	}
 
 	private static void postAndRunWork(IEventBus bus, Event event) {

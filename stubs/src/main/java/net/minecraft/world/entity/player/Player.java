@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -15,7 +16,9 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemCooldowns;
+import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
@@ -82,9 +85,29 @@ public abstract class Player extends LivingEntity {
 		messages.add(message);
 	}
 
+	/** Hits the entity with the held item: its attack damage, then the item's hurtEnemy. */
+	public void m_5706_(Entity target) {
+		ItemStack stack = m_21205_();
+		double damage = m_21133_(Attributes.f_22281_);
+		if (stack.m_41720_() instanceof SwordItem sword)
+			damage += sword.m_43299_();
+		else if (stack.m_41720_() instanceof DiggerItem tool)
+			damage += tool.m_43299_();
+		if (target.m_6469_(m_9236_().m_269111_().m_269075_(this), (float) damage) && target instanceof LivingEntity living && !stack.m_41619_())
+			stack.m_41720_().m_7579_(stack, living, this);
+	}
+
+	public ItemStack m_21205_() {
+		return m_6844_(EquipmentSlot.MAINHAND);
+	}
+
+	/** Each tick the worn armour hears of it (Forge's onArmorTick), and cooldowns count down. */
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		for (ItemStack armor : new ArrayList<>(inventory.f_35975_))
+			if (!armor.m_41619_())
+				armor.m_41720_().onArmorTick(armor, m_9236_(), this);
 		cooldowns.m_41518_();
 	}
 }

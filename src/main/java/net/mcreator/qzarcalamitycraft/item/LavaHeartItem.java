@@ -1,0 +1,23 @@
+package net.mcreator.qzarcalamitycraft.item;
+
+import net.mcreator.qzarcalamitycraft.procedures.LavaHeartPriShchielchkiePKMProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class LavaHeartItem extends Item {
+	public LavaHeartItem() {
+		super(new Item.Properties().m_41497_(Rarity.RARE));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
+		LavaHeartPriShchielchkiePKMProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), result.m_19095_());
+		return result;
+	}
+}
