@@ -7,7 +7,7 @@ import net.minecraft.world.item.ItemStack;
 
 public class GunItem extends Item {
 	public GunItem() {
-		super(new Item.Properties());
+		super(new Item.Properties().m_41503_(400));
 	}
 
 	@Override
