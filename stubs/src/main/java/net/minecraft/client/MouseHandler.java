@@ -7,8 +7,4 @@ public class MouseHandler {
 	public boolean m_91584_() {
 		return middlePressed;
 	}
-
-	public void setMiddlePressed(boolean middlePressed) {
-		this.middlePressed = middlePressed;
-	}
 }

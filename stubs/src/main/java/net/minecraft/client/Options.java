@@ -12,8 +12,4 @@ public class Options {
 	public void m_92169_() {
 		saves++;
 	}
-
-	public int saves() {
-		return saves;
-	}
 }

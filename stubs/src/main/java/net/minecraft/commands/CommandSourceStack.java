@@ -25,20 +25,4 @@ public class CommandSourceStack {
 	public CommandSourceStack m_81324_() {
 		return this;
 	}
-
-	public Vec3 m_81371_() {
-		return position;
-	}
-
-	public ServerLevel m_81372_() {
-		return level;
-	}
-
-	public boolean hasPermission(int level) {
-		return permissionLevel >= level;
-	}
-
-	public Entity m_81373_() {
-		return entity;
-	}
 }

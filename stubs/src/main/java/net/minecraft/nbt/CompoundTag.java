@@ -16,35 +16,11 @@ public class CompoundTag {
 		return tags.get(key) instanceof Number number ? number.doubleValue() : 0;
 	}
 
-	public void m_128405_(String key, int value) {
-		tags.put(key, value);
-	}
-
-	public int m_128451_(String key) {
-		return tags.get(key) instanceof Number number ? number.intValue() : 0;
-	}
-
-	public void m_128379_(String key, boolean value) {
-		tags.put(key, value);
-	}
-
-	public boolean m_128471_(String key) {
-		return tags.get(key) instanceof Boolean bool && bool;
-	}
-
 	public void m_128359_(String key, String value) {
 		tags.put(key, value);
 	}
 
 	public String m_128461_(String key) {
 		return tags.get(key) instanceof String string ? string : "";
-	}
-
-	public boolean m_128441_(String key) {
-		return tags.containsKey(key);
-	}
-
-	public Set<String> m_128431_() {
-		return tags.keySet();
 	}
 }

@@ -36,10 +36,6 @@ public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E>
 			KeyframeAnimations.m_232319_(this, definition, (long) (state.elapsedMillis(ageInTicks) * speed), 1, ANIMATION_VECTOR_CACHE);
 	}
 
-	protected void m_233381_(AnimationState state, AnimationDefinition definition, float ageInTicks) {
-		m_233385_(state, definition, ageInTicks, 1);
-	}
-
 	protected void m_267799_(AnimationDefinition definition, float limbSwing, float limbSwingAmount, float maxAnimationSpeed, float animationScaleFactor) {
 		long millis = (long) (limbSwing * 50 * maxAnimationSpeed);
 		float scale = Math.min(limbSwingAmount * animationScaleFactor, 1);

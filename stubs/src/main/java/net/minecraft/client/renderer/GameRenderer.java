@@ -9,8 +9,4 @@ public class GameRenderer {
 	public void m_109113_(ItemStack stack) {
 		this.itemActivation = stack;
 	}
-
-	public ItemStack itemActivation() {
-		return itemActivation;
-	}
 }

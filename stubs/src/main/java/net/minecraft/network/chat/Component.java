@@ -27,10 +27,6 @@ public class Component {
 		return text;
 	}
 
-	public boolean isTranslatable() {
-		return translatable;
-	}
-
 	@Override
 	public String toString() {
 		return text;

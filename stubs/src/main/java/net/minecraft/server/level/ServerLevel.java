@@ -36,10 +36,6 @@ public class ServerLevel extends Level {
 		this.dayTime = dayTime;
 	}
 
-	public long m_46468_() {
-		return dayTime;
-	}
-
 	public void tick() {
 		dayTime++;
 		for (Entity entity : getEntities())

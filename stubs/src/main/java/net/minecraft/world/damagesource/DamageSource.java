@@ -11,12 +11,4 @@ public class DamageSource {
 		this.type = type;
 		this.entity = entity;
 	}
-
-	public Entity m_7639_() {
-		return entity;
-	}
-
-	public String m_19385_() {
-		return type;
-	}
 }

@@ -10,19 +10,11 @@ public class DamageSources {
 		return new DamageSource("generic", null);
 	}
 
-	public DamageSource m_269333_(LivingEntity mob) {
-		return new DamageSource("mob", mob);
-	}
-
 	public DamageSource m_269075_(Player player) {
 		return new DamageSource("player", player);
 	}
 
 	public DamageSource m_269418_(Entity arrow, Entity owner) {
 		return new DamageSource("arrow", owner == null ? arrow : owner);
-	}
-
-	public DamageSource m_269549_() {
-		return new DamageSource("onFire", null);
 	}
 }

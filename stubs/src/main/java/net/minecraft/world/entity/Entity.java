@@ -10,9 +10,7 @@ import net.minecraft.world.phys.Vec3;
 
 /** Plain entity state: position, motion, rotation, fire, air, persistent data. */
 public abstract class Entity {
-	private static int nextId;
 	private final EntityType<?> type;
-	private final int id = ++nextId;
 	private Level level;
 	private double x;
 	private double y;
@@ -22,7 +20,6 @@ public abstract class Entity {
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean removed;
 	private boolean silent;
-	private boolean noGravity;
 	private int remainingFireTicks;
 	private int airSupply = 300;
 	private final CompoundTag persistentData = new CompoundTag();
@@ -36,10 +33,6 @@ public abstract class Entity {
 
 	public EntityType<?> m_6095_() {
 		return type;
-	}
-
-	public int m_19879_() {
-		return id;
 	}
 
 	public Level m_9236_() {
@@ -125,10 +118,6 @@ public abstract class Entity {
 		this.deltaMovement = motion;
 	}
 
-	public void m_20334_(double x, double y, double z) {
-		m_20256_(new Vec3(x, y, z));
-	}
-
 	public void m_5997_(double x, double y, double z) {
 		m_20256_(deltaMovement.m_82520_(x, y, z));
 		f_19812_ = true;
@@ -142,18 +131,6 @@ public abstract class Entity {
 	public boolean m_20225_(boolean silent) {
 		this.silent = silent;
 		return silent;
-	}
-
-	public boolean m_20067_() {
-		return silent;
-	}
-
-	public void m_20242_(boolean noGravity) {
-		this.noGravity = noGravity;
-	}
-
-	public boolean m_20068_() {
-		return noGravity;
 	}
 
 	public void m_20254_(int seconds) {
@@ -207,9 +184,5 @@ public abstract class Entity {
 	public void m_146870_() {
 		removed = true;
 		level.removeEntity(this);
-	}
-
-	public void m_6074_() {
-		m_146870_();
 	}
 }

@@ -40,10 +40,6 @@ public abstract class LivingEntity extends Entity {
 				.m_22266_(Attributes.f_22285_);
 	}
 
-	public AttributeInstance m_21051_(Attribute attribute) {
-		return attributes.get(attribute);
-	}
-
 	public double m_21133_(Attribute attribute) {
 		AttributeInstance instance = attributes.get(attribute);
 		if (instance == null)
@@ -63,10 +59,6 @@ public abstract class LivingEntity extends Entity {
 		return (float) m_21133_(Attributes.f_22276_);
 	}
 
-	public boolean m_21224_() {
-		return health <= 0;
-	}
-
 	@Override
 	public boolean m_6084_() {
 		return !m_213877_() && health > 0;
@@ -80,11 +72,6 @@ public abstract class LivingEntity extends Entity {
 		if (health <= 0)
 			m_6667_(source);
 		return true;
-	}
-
-	@Override
-	public void m_6074_() {
-		m_6469_(new DamageSource("genericKill", null), Float.MAX_VALUE);
 	}
 
 	public void m_6667_(DamageSource source) {
@@ -141,10 +128,6 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack m_21211_() {
 		return useItem;
-	}
-
-	public void m_5810_() {
-		useItem = ItemStack.f_41583_;
 	}
 
 	@Override

@@ -28,18 +28,6 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	public Component m_40786_() {
-		return displayName;
-	}
-
-	public ItemStack m_40787_() {
-		return iconGenerator.get();
-	}
-
-	public List<ResourceLocation> tabsBefore() {
-		return tabsBefore;
-	}
-
 	/** Fills the tab from its generator, in the order it lists them. */
 	public void m_269498_(ItemDisplayParameters parameters) {
 		displayItems.clear();

@@ -31,10 +31,6 @@ public final class ItemStack {
 		return m_41619_() ? null : item;
 	}
 
-	public boolean m_150930_(Item item) {
-		return m_41720_() == item;
-	}
-
 	public int m_41613_() {
 		return m_41619_() ? 0 : count;
 	}
@@ -46,10 +42,6 @@ public final class ItemStack {
 
 	public void m_41774_(int amount) {
 		m_41764_(count - amount);
-	}
-
-	public void m_41769_(int amount) {
-		m_41764_(count + amount);
 	}
 
 	public int m_41773_() {

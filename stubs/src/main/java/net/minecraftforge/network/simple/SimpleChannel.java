@@ -61,8 +61,4 @@ public class SimpleChannel {
 		M received = codec.decoder().apply(buffer);
 		codec.handler().accept(received, () -> context);
 	}
-
-	public int messageCount() {
-		return codecs.size();
-	}
 }

@@ -33,14 +33,6 @@ public class Button {
 		onPress.m_93750_(this);
 	}
 
-	public int m_252754_() {
-		return x;
-	}
-
-	public int m_252907_() {
-		return y;
-	}
-
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
 		graphics.strings.add(message.getString());
 	}

@@ -65,10 +65,6 @@ public final class ModelPart {
 		initialPose = pose;
 	}
 
-	public PartPose m_233566_() {
-		return initialPose;
-	}
-
 	public void m_233569_() {
 		m_171322_(initialPose);
 	}
@@ -97,10 +93,6 @@ public final class ModelPart {
 			poseStack.m_252781_(new Quaternionf().rotationZYX(f_104205_, f_104204_, f_104203_));
 		if (f_233553_ != 1 || f_233554_ != 1 || f_233555_ != 1)
 			poseStack.m_85841_(f_233553_, f_233554_, f_233555_);
-	}
-
-	public void m_104301_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {
-		m_104306_(poseStack, buffer, packedLight, packedOverlay, 1, 1, 1, 1);
 	}
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {

@@ -47,16 +47,8 @@ public abstract class AbstractArrow extends Projectile {
 		this.baseDamage = damage;
 	}
 
-	public double m_36789_() {
-		return baseDamage;
-	}
-
 	public void m_36735_(int knockback) {
 		this.knockback = knockback;
-	}
-
-	public int m_150123_() {
-		return knockback;
 	}
 
 	public void m_36767_(byte pierceLevel) {
@@ -69,10 +61,6 @@ public abstract class AbstractArrow extends Projectile {
 
 	public void m_36762_(boolean critArrow) {
 		this.critArrow = critArrow;
-	}
-
-	public boolean m_36792_() {
-		return critArrow;
 	}
 
 	@Override
@@ -113,6 +101,6 @@ public abstract class AbstractArrow extends Projectile {
 		if (f_36703_)
 			return;
 		Vec3 motion = m_20184_().m_82490_(0.99);
-		m_20256_(m_20068_() ? motion : motion.m_82520_(0, -0.05, 0));
+		m_20256_(motion.m_82520_(0, -0.05, 0));
 	}
 }

@@ -36,8 +36,4 @@ public class CubeListBuilder {
 		cubes.add(new CubeDefinition(texU, texV, x, y, z, width, height, depth, deformation.grow, mirror));
 		return this;
 	}
-
-	public CubeListBuilder m_171481_(float x, float y, float z, float width, float height, float depth) {
-		return m_171488_(x, y, z, width, height, depth, CubeDeformation.f_171458_);
-	}
 }

@@ -22,8 +22,4 @@ public class GoalSelector {
 			if (wrapped.goal().m_8036_())
 				wrapped.goal().m_8056_();
 	}
-
-	public List<Goal> goals() {
-		return goals.stream().map(WrappedGoal::goal).toList();
-	}
 }

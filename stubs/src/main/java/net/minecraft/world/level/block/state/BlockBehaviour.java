@@ -22,10 +22,6 @@ public abstract class BlockBehaviour {
 		this.f_60439_ = properties;
 	}
 
-	public Properties properties() {
-		return f_60439_;
-	}
-
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
 		return InteractionResult.PASS;
 	}
@@ -90,10 +86,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60955_() {
-			return this;
-		}
-
 		public Properties m_278183_() {
 			return this;
 		}
@@ -108,34 +100,6 @@ public abstract class BlockBehaviour {
 
 		public Properties m_280658_(NoteBlockInstrument instrument) {
 			return this;
-		}
-
-		public float destroyTime() {
-			return destroyTime;
-		}
-
-		public float explosionResistance() {
-			return explosionResistance;
-		}
-
-		public SoundType soundType() {
-			return soundType;
-		}
-
-		public int lightEmission(BlockState state) {
-			return lightEmission.applyAsInt(state);
-		}
-
-		public boolean requiresCorrectToolForDrops() {
-			return requiresCorrectToolForDrops;
-		}
-
-		public boolean hasCollision() {
-			return hasCollision;
-		}
-
-		public MapColor mapColor() {
-			return mapColor;
 		}
 	}
 }

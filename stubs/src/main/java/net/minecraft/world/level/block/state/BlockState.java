@@ -15,10 +15,6 @@ public class BlockState {
 		return block;
 	}
 
-	public boolean m_60713_(Block block) {
-		return this.block == block;
-	}
-
 	public boolean m_60795_() {
 		return block == Blocks.f_50016_;
 	}
