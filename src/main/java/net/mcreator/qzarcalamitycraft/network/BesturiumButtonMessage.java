@@ -6,11 +6,11 @@ import io.netty.buffer.Unpooled;
 
 import net.mcreator.qzarcalamitycraft.QzarcalamitycraftMod;
 import net.mcreator.qzarcalamitycraft.world.inventory.BossesinterfaceMenu;
+import net.mcreator.qzarcalamitycraft.world.inventory.EEEEIMenu;
 import net.mcreator.qzarcalamitycraft.world.inventory.IashozysumaMenu;
 import net.mcreator.qzarcalamitycraft.world.inventory.InteeeeeMenu;
 import net.mcreator.qzarcalamitycraft.world.inventory.KtoneeMenu;
 import net.mcreator.qzarcalamitycraft.world.inventory.LunMenu;
-import net.mcreator.qzarcalamitycraft.world.inventory.NikogddaMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -75,15 +75,16 @@ public class BesturiumButtonMessage {
 
 	/**
 	 * The info pages that only these buttons open (the bestiary's monsters, items and next, and the
-	 * bosses page's klauhu eye). No page name tells its button, so they follow the menu registry
-	 * order; the other two pages stay unopened.
+	 * bosses page's klauhu eye). EEEEI reads as "eye", so it is the klauhu eye's page; no other
+	 * page name tells its button, so the rest follow the menu registry order, and the last two
+	 * pages stay unopened.
 	 */
 	public static void openInfoPage(Player entity, String button, int x, int y, int z) {
 		switch (button) {
 			case "monsters" -> openMenu(entity, x, y, z, "Inteeeee", InteeeeeMenu::new);
 			case "items" -> openMenu(entity, x, y, z, "Lun", LunMenu::new);
 			case "next" -> openMenu(entity, x, y, z, "Iashozysuma", IashozysumaMenu::new);
-			case "klauhu_eye" -> openMenu(entity, x, y, z, "Nikogdda", NikogddaMenu::new);
+			case "klauhu_eye" -> openMenu(entity, x, y, z, "EEEEI", EEEEIMenu::new);
 		}
 	}
 

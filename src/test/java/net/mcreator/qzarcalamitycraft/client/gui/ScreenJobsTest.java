@@ -13,12 +13,12 @@ import net.mcreator.qzarcalamitycraft.init.QzarcalamitycraftModMenus;
 import net.mcreator.qzarcalamitycraft.network.BesturiumButtonMessage;
 import net.mcreator.qzarcalamitycraft.world.inventory.BesturiumMenu;
 import net.mcreator.qzarcalamitycraft.world.inventory.BossesinterfaceMenu;
+import net.mcreator.qzarcalamitycraft.world.inventory.EEEEIMenu;
 import net.mcreator.qzarcalamitycraft.world.inventory.FfMenu;
 import net.mcreator.qzarcalamitycraft.world.inventory.IashozysumaMenu;
 import net.mcreator.qzarcalamitycraft.world.inventory.InteeeeeMenu;
 import net.mcreator.qzarcalamitycraft.world.inventory.KtoneeMenu;
 import net.mcreator.qzarcalamitycraft.world.inventory.LunMenu;
-import net.mcreator.qzarcalamitycraft.world.inventory.NikogddaMenu;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -57,8 +57,8 @@ class ScreenJobsTest {
 		press(game, "gui.qzarcalamitycraft.besturium.button_bosses");
 		assertInstanceOf(BossesinterfaceScreen.class, game.client.f_91080_);
 		press(game, "gui.qzarcalamitycraft.bossesinterface.button_klauhu_eye");
-		assertInstanceOf(NikogddaMenu.class, game.player.f_36096_);
-		assertInstanceOf(NikogddaScreen.class, game.client.f_91080_);
+		assertInstanceOf(EEEEIMenu.class, game.player.f_36096_);
+		assertInstanceOf(EEEEIScreen.class, game.client.f_91080_);
 	}
 
 	@Test
