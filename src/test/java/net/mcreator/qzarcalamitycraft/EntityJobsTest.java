@@ -11,6 +11,7 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
 import net.mcreator.qzarcalamitycraft.entity.CHOPPEDOFFFEntity;
+import net.mcreator.qzarcalamitycraft.entity.EnderAngryEntity;
 import net.mcreator.qzarcalamitycraft.entity.EvilEyeEntity;
 import net.mcreator.qzarcalamitycraft.entity.LavaShotEntity;
 import net.mcreator.qzarcalamitycraft.init.QzarcalamitycraftModEntities;
@@ -74,8 +75,17 @@ class EntityJobsTest {
 		assertEquals(0, seen(game, 60, LargeFireball.class, fireballs));
 		assertSame(game.player, lavader.m_5448_());
 		assertEquals(59, ia(lavader)); // the target is only found after the first tick's procedure
-		// IA 60 queues five pairs at delays 0, 3, 6, 9, 12; the delay-0 pair never runs
-		assertEquals(8, seen(game, 20, LargeFireball.class, fireballs));
+		// IA 60 queues five pairs at delays 0, 3, 6, 9, 12
+		assertEquals(10, seen(game, 20, LargeFireball.class, fireballs));
+	}
+
+	@Test
+	void botaBringsFiveEnderAngryAtItsSixtiethTargetedTick() {
+		Launcher.Game game = Launcher.start();
+		spawn(game, QzarcalamitycraftModEntities.BOTA.get(), 20.5, 0.5);
+		Set<Entity> angry = new HashSet<>();
+		assertEquals(0, seen(game, 60, EnderAngryEntity.class, angry));
+		assertEquals(5, seen(game, 13, EnderAngryEntity.class, angry)); // delays 0, 3, 6, 9, 12
 	}
 
 	@Test
@@ -86,13 +96,13 @@ class EntityJobsTest {
 		brain.m_146922_(0); // its volleys fly along +z, past no one
 		Set<Entity> shots = new HashSet<>();
 		assertEquals(0, seen(game, 60, Projectile.class, shots)); // nothing before IA 60 (tick 61)
-		// IA 60 on both: four of the five queued tasks run (delays 3..12), each task one rain shot
+		// IA 60 on both: the five queued tasks run (delays 0..12), each task one rain shot
 		// for the golem and a potion, a CHOPPEDOFFF arrow and a fireball for the brain
 		seen(game, 15, Entity.class, shots);
 		for (Class<?> kind : List.of(LavaShotEntity.class, ThrownPotion.class, CHOPPEDOFFFEntity.class, LargeFireball.class))
-			assertEquals(4, shots.stream().filter(kind::isInstance).count(), kind.getSimpleName());
+			assertEquals(5, shots.stream().filter(kind::isInstance).count(), kind.getSimpleName());
 		assertEquals(0, count(game.level(), EvilEyeEntity.class));
-		assertEquals(5, seen(game, 301 - 75, LavaShotEntity.class, shots)); // the golem's single shot at IA 300
+		assertEquals(6, seen(game, 301 - 75, LavaShotEntity.class, shots)); // the golem's single shot at IA 300
 		assertEquals(300, ia(golem));
 		assertEquals(300, ia(brain));
 		assertEquals(3, count(game.level(), EvilEyeEntity.class)); // the brain's three eyes at IA 300

@@ -24,13 +24,17 @@ class ModStartTest {
 	@Test
 	void queuedWorkRunsOnTheNthServerTickOnlyOnce() {
 		Launcher.Game game = Launcher.start();
-		AtomicInteger runs = new AtomicInteger();
+		AtomicInteger runs = new AtomicInteger(), now = new AtomicInteger();
 		QzarcalamitycraftMod.queueServerWork(3, runs::incrementAndGet);
-		game.tick(2);
+		QzarcalamitycraftMod.queueServerWork(0, now::incrementAndGet);
+		game.tick(1);
+		assertEquals(1, now.get()); // delay 0: the next end of a server tick
+		game.tick(1);
 		assertEquals(0, runs.get());
 		game.tick(1);
 		assertEquals(1, runs.get());
 		game.tick(5);
 		assertEquals(1, runs.get());
+		assertEquals(1, now.get());
 	}
 }

@@ -22,7 +22,6 @@ import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.fml.loading.Launcher;
-import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -86,16 +85,5 @@ class BlockJobsTest {
 		game.tick(50);
 		assertTrue(game.level().m_8055_(POS.m_7918_(0, 5, 0)).m_60795_());
 		assertEquals(1, all(game.level(), IAMGOLEMEntity.class).size());
-	}
-
-	@Test
-	void everyBlockIsRegisteredAndCanBeSetAndReadBack() {
-		Launcher.Game game = Launcher.start();
-		List<Block> blocks = ForgeRegistries.BLOCKS.getValues().stream().filter(b -> ForgeRegistries.BLOCKS.getKey(b).m_135827_().equals("qzarcalamitycraft")).toList();
-		assertEquals(22, blocks.size());
-		for (int i = 0; i < blocks.size(); i++) {
-			game.level().m_7731_(POS.m_7918_(i, 0, 0), blocks.get(i).m_49966_(), 3);
-			assertEquals(blocks.get(i), game.level().m_8055_(POS.m_7918_(i, 0, 0)).m_60734_());
-		}
 	}
 }

@@ -71,8 +71,4 @@ public class FriendlyByteBuf {
 	public BlockPos m_130135_() {
 		return BlockPos.m_122022_(source.readLong());
 	}
-
-	public int readableBytes() {
-		return source.readableBytes();
-	}
 }

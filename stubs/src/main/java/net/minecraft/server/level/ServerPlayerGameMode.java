@@ -1,13 +1,11 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge 47): a plain replacement, not the real code.
 package net.minecraft.server.level;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
@@ -27,19 +25,6 @@ public class ServerPlayerGameMode {
 		if (result.m_19095_() != stack)
 			player.m_21008_(hand, result.m_19095_());
 		return result.m_19089_();
-	}
-
-	/** Breaks the block, then the held item hears of it (mineBlock). */
-	public boolean m_9280_(BlockPos pos) {
-		Level level = player.m_9236_();
-		BlockState state = level.m_8055_(pos);
-		if (state.m_60795_())
-			return false;
-		level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-		ItemStack stack = player.m_21205_();
-		if (!stack.m_41619_())
-			stack.m_41720_().m_6813_(stack, level, state, pos, player);
-		return true;
 	}
 
 	public InteractionResult m_7179_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hitResult) {

@@ -2,9 +2,4 @@
 package net.minecraft.world.inventory;
 
 public class Slot {
-	public final int f_40219_;
-
-	public Slot(int index) {
-		this.f_40219_ = index;
-	}
 }

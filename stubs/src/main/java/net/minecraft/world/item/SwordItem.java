@@ -1,12 +1,9 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge 47): a plain replacement, not the real code.
 package net.minecraft.world.item;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
 
-/** A sword: its hit wears it by one, breaking a block by two. */
+/** A sword: its hit wears it by one. */
 public class SwordItem extends TieredItem {
 	private final float attackDamage;
 
@@ -22,12 +19,6 @@ public class SwordItem extends TieredItem {
 	@Override
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		stack.m_41721_(stack.m_41773_() + 1);
-		return true;
-	}
-
-	@Override
-	public boolean m_6813_(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity miner) {
-		stack.m_41721_(stack.m_41773_() + 2);
 		return true;
 	}
 }

@@ -38,7 +38,7 @@ public abstract class Level implements LevelAccessor {
 		NONE, BLOCK, MOB, TNT
 	}
 
-	public record Explosion(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
+	public record Explosion(double x, double z, float radius, ExplosionInteraction interaction) {
 	}
 
 	public record Sound(double x, double y, double z, ResourceLocation sound, SoundSource source, float volume, float pitch) {
@@ -98,7 +98,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
-		Explosion explosion = new Explosion(source, x, y, z, radius, interaction);
+		Explosion explosion = new Explosion(x, z, radius, interaction);
 		explosions.add(explosion);
 		return explosion;
 	}

@@ -184,7 +184,7 @@ public class Launcher {
 				.filter(registry -> registry.getRegistryKey() == (Object) Registries.f_279569_).findFirst().orElseThrow();
 		List<ResourceKey<CreativeModeTab>> keys = new ArrayList<>(CreativeModeTabs.vanillaTabs());
 		for (CreativeModeTab tab : tabs.getValues()) {
-			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(true));
+			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
 			keys.add(ResourceKey.m_135785_(Registries.f_279569_, tabs.getKey(tab)));
 		}
 		for (ResourceKey<CreativeModeTab> key : keys) {

@@ -23,7 +23,7 @@ import net.minecraftforge.server.ServerLifecycleHooks;
  * receiving side.
  */
 public class SimpleChannel {
-	private record Codec<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
+	private record Codec<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 	}
 
@@ -38,7 +38,7 @@ public class SimpleChannel {
 
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
-		codecs.put(messageType, new Codec<>(index, encoder, decoder, messageConsumer));
+		codecs.put(messageType, new Codec<>(encoder, decoder, messageConsumer));
 	}
 
 	public <M> void sendToServer(M message) {

@@ -5,13 +5,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class CubeListBuilder {
-	record CubeDefinition(int texU, int texV, float x, float y, float z, float width, float height, float depth, float grow, boolean mirror) {
+	record CubeDefinition(int texU, int texV, float x, float y, float z, float width, float height, float depth, float grow) {
 	}
 
 	final List<CubeDefinition> cubes = new ArrayList<>();
 	private int texU;
 	private int texV;
-	private boolean mirror;
 
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();
@@ -28,12 +27,11 @@ public class CubeListBuilder {
 	}
 
 	public CubeListBuilder m_171555_(boolean mirror) {
-		this.mirror = mirror;
 		return this;
 	}
 
 	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
-		cubes.add(new CubeDefinition(texU, texV, x, y, z, width, height, depth, deformation.grow, mirror));
+		cubes.add(new CubeDefinition(texU, texV, x, y, z, width, height, depth, deformation.grow));
 		return this;
 	}
 }
