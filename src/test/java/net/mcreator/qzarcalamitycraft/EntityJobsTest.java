@@ -14,10 +14,13 @@ import net.mcreator.qzarcalamitycraft.entity.CHOPPEDOFFFEntity;
 import net.mcreator.qzarcalamitycraft.entity.EnderAngryEntity;
 import net.mcreator.qzarcalamitycraft.entity.EvilEyeEntity;
 import net.mcreator.qzarcalamitycraft.entity.LavaShotEntity;
+import net.mcreator.qzarcalamitycraft.init.QzarcalamitycraftModBlocks;
 import net.mcreator.qzarcalamitycraft.init.QzarcalamitycraftModEntities;
 import net.mcreator.qzarcalamitycraft.procedures.*;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffects;
@@ -106,6 +109,42 @@ class EntityJobsTest {
 		assertEquals(300, ia(golem));
 		assertEquals(300, ia(brain));
 		assertEquals(3, count(game.level(), EvilEyeEntity.class)); // the brain's three eyes at IA 300
+	}
+
+	@ParameterizedTest
+	@CsvSource({"lavader, 10", "bota, 5", "iamgolem, 5", "klauhu_brain, 15", "ultimate_cosmophase_3, 15"})
+	void aStageRunsOnceWhenTheTargetIsLostOnItsTick(String mob, int spawned) {
+		Launcher.Game game = Launcher.start();
+		spawn(game, type(mob), 20.5, 0.5);
+		game.tick(60);
+		game.player.m_6034_(0.5, 64, 500); // lost after the tick that brings IA 60: the count stays there
+		Set<Entity> entities = new HashSet<>(game.level().getEntities());
+		int before = entities.size();
+		assertEquals(spawned, seen(game, 30, Entity.class, entities) - before);
+	}
+
+	@Test
+	void lunarDrillClearsTheCubeAroundItself() {
+		Launcher.Game game = Launcher.start();
+		spawn(game, QzarcalamitycraftModEntities.THE_LUNAR_DRILL.get(), 0.5, 10.5);
+		BlockPos corner = new BlockPos(7, 71, 3), outside = new BlockPos(8, 64, 10);
+		for (BlockPos pos : List.of(corner, outside))
+			game.level().m_7731_(pos, QzarcalamitycraftModBlocks.MOON_STONE.get().m_49966_(), 3);
+		game.tick(7); // IA 5 on the sixth tick
+		assertTrue(game.level().m_8055_(corner).m_60795_());
+		assertFalse(game.level().m_8055_(outside).m_60795_());
+	}
+
+	@Test
+	void moonfTakesTheAirOnlyOfEntitiesOnTheMoon() {
+		Launcher.Game game = Launcher.start();
+		int air = game.player.m_20146_();
+		MoonfProcedure.execute(game.level(), game.player);
+		assertEquals(air, game.player.m_20146_());
+		ServerLevel moon = game.server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, ResourceLocation.fromNamespaceAndPath(MOD, "moon")));
+		Entity crab = QzarcalamitycraftModEntities.CRAB.get().m_20615_(moon);
+		MoonfProcedure.execute(moon, crab);
+		assertEquals(2, crab.m_20146_());
 	}
 
 	@Test

@@ -21,6 +21,8 @@ public class BotaPriObnovlieniiTikaSushchnostiProcedure {
 		double chainwait = 0;
 		if ((entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null) != null) {
 			entity.getPersistentData().m_128347_("IA", (entity.getPersistentData().m_128459_("IA") + 1));
+		} else {
+			return;
 		}
 		// At count 60, queue five spawns at this position with delays 0, 3, 6, 9 and 12 ticks.
 		// Position is captured now, so later movement of the entity does not shift them.

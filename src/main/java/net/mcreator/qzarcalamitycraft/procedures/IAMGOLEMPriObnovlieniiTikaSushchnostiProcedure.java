@@ -23,12 +23,14 @@ public class IAMGOLEMPriObnovlieniiTikaSushchnostiProcedure {
 		// ticks.
 		double chain = 0;
 		double chainwait = 0;
-		// the "IA" attack timer only advances while the golem has a target
+		// the "IA" attack timer only advances, and its attacks only fire, while the golem has a target
 		if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 			{
 				double _setval = entity.getPersistentData().m_128459_("IA") + 1;
 				entity.getPersistentData().m_128347_("IA", _setval);
 			}
+		} else {
+			return;
 		}
 		// The checks use exact equality, so any IA value that skips past a threshold, such as one
 		// loaded from NBT, misses that attack until the cycle wraps.

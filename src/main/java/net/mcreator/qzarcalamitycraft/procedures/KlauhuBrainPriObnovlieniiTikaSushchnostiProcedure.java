@@ -36,12 +36,12 @@ public class KlauhuBrainPriObnovlieniiTikaSushchnostiProcedure {
 		// attack cycle counter, advances only while the mob has a target
 		if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 			// The counter advances only while the mob has a target. Without a target it freezes
-			// mid-cycle instead of resetting.
+			// mid-cycle instead of resetting, and the stages below wait for the target too.
 			entity.getPersistentData().m_128347_("IA", (entity.getPersistentData().m_128459_("IA") + 1));
 		}
 		// Exact equality checks are used. They rely on the counter moving by 1 per tick from 0,
 		// and a stored value that skips past 60, 300 or 360 would never trigger again.
-		if ((entity.getPersistentData().m_128459_("IA")) == 60) {
+		if ((entity.getPersistentData().m_128459_("IA")) == 60 && (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 			chain = 5;
 			for (int index0 = 0; index0 < (int) (chain); index0++) {
 				{
@@ -94,7 +94,7 @@ public class KlauhuBrainPriObnovlieniiTikaSushchnostiProcedure {
 			}
 		}
 		// At 300 ticks of targeting, three evil eyes spawn at once at the brain's position.
-		if ((entity.getPersistentData().m_128459_("IA")) == 300) {
+		if ((entity.getPersistentData().m_128459_("IA")) == 300 && (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = QzarcalamitycraftModEntities.EVIL_EYE.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {

@@ -24,6 +24,8 @@ public class LavaderPriObnovlieniiTikaSushchnostiProcedure {
 		// attack cycle counter, advanced only while the mob has a target
 		if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 			entity.getPersistentData().m_128347_("IA", (entity.getPersistentData().m_128459_("IA") + 1));
+		} else {
+			return;
 		}
 		// At tick 60 five paired volleys are queued 3 ticks apart (delays 0, 3, 6, 9, 12). Each
 		// pair has one fireball with no spread and one with spread 1.

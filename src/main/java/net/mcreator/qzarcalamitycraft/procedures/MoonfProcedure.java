@@ -9,15 +9,14 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class MoonfProcedure {
    /**
-    * Sets the entity's air supply to 2 while the server has a dimension named moon loaded. It does
-    * this wherever the entity is, not only in that dimension.
+    * Sets the entity's air supply to 2 while the entity is in the moon dimension.
     */
    public static void execute(LevelAccessor world, Entity entity) {
       if (entity != null) {
          if (world instanceof ServerLevel _server) {
             LevelAccessor _world = world;
             world = _server.m_7654_().m_129880_(ResourceKey.m_135785_(Registries.f_256858_, ResourceLocation.parse("qzarcalamitycraft:moon")));
-            if (world != null) {
+            if (world != null && entity.m_9236_() == world) {
                entity.m_20301_(2);
             }
 

@@ -19,6 +19,8 @@ public class TheLunarDrillPriObnovlieniiTikaSushchnostiProcedure {
 		// "IA" counts ticks while the drill has a target; reset at 15
 		if ((entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null) != null) {
 			entity.getPersistentData().m_128347_("IA", (entity.getPersistentData().m_128459_("IA") + 1));
+		} else {
+			return;
 		}
 		// Queues five tasks, 3 ticks apart, at delays 0, 3, 6, 9 and 12.
 		if (entity.getPersistentData().m_128459_("IA") == 5) {
@@ -31,9 +33,9 @@ public class TheLunarDrillPriObnovlieniiTikaSushchnostiProcedure {
 					for (int i = -yIterationsSquare; i <= yIterationsSquare; i++) {
 						for (int xi = -horizontalRadiusSquare; xi <= horizontalRadiusSquare; xi++) {
 							for (int zi = -horizontalRadiusSquare; zi <= horizontalRadiusSquare; zi++) {
-								// Every iteration targets the same block (x, y, z), so the 15 by
-								// 15 by 15 loop sets one block to air each time.
-								world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
+								// Each iteration sets one block of the 15 by 15 by 15 cube around
+								// (x, y, z) to air.
+								world.m_7731_(BlockPos.m_274561_(x + xi, y + i, z + zi), Blocks.f_50016_.m_49966_(), 3);
 							}
 						}
 					}
@@ -50,7 +52,7 @@ public class TheLunarDrillPriObnovlieniiTikaSushchnostiProcedure {
 			for (int i = -yIterationsSquare; i <= yIterationsSquare; i++) {
 				for (int xi = -horizontalRadiusSquare; xi <= horizontalRadiusSquare; xi++) {
 					for (int zi = -horizontalRadiusSquare; zi <= horizontalRadiusSquare; zi++) {
-						world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
+						world.m_7731_(BlockPos.m_274561_(x + xi, y + i, z + zi), Blocks.f_50016_.m_49966_(), 3);
 					}
 				}
 			}

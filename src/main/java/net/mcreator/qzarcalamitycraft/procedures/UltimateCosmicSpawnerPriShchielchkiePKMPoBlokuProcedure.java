@@ -77,7 +77,7 @@ public class UltimateCosmicSpawnerPriShchielchkiePKMPoBlokuProcedure {
 							.m_230957_(
 									new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
 											.m_81324_(),
-									"title @a title {\"text\":\"ULTIMATE COSMO\",\"color\":\"purple\"}");
+									"title @a title {\"text\":\"ULTIMATE COSMO\",\"color\":\"dark_purple\"}");
 				// The first bolt strikes in the same tick as the title, so the flash and the
 				// banner arrive together.
 				if (world instanceof ServerLevel _level) {

@@ -25,6 +25,8 @@ public class UltimateCosmophase3PriObnovlieniiTikaSushchnostiProcedure {
 		// when it loses one; entities that are not mobs never advance.
 		if ((entity instanceof Mob _ent ? _ent.m_5448_() : null) != null) {
 			entity.getPersistentData().m_128347_("IA", (entity.getPersistentData().m_128459_("IA") + 1));
+		} else {
+			return;
 		}
 		// At tick 60 five volleys are queued 3 ticks apart (delays 0, 3, 6, 9, 12), each firing
 		// three projectiles from eye height, so fifteen in all.

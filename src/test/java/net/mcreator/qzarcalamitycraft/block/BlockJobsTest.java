@@ -68,7 +68,7 @@ class BlockJobsTest {
 	void ultimateCosmicSpawnerRunsItsSequenceAndBringsTheCosmoAtTick75() {
 		Launcher.Game game = rightClick(QzarcalamitycraftModBlocks.ULTIMATE_COSMIC_SPAWNER);
 		game.tick(20);
-		assertTrue(game.server.m_129892_().executed.get(0).command().startsWith("title @a title"));
+		assertEquals("title @a title {\"text\":\"ULTIMATE COSMO\",\"color\":\"dark_purple\"}", game.server.m_129892_().executed.get(0).command());
 		assertEquals(1, all(game.level(), LightningBolt.class).size());
 		game.tick(54);
 		assertEquals(0, all(game.level(), UltimateCosmoEntity.class).size());

@@ -1,5 +1,6 @@
 package net.mcreator.qzarcalamitycraft.client;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -64,5 +65,17 @@ class RenderingTest {
 			draw(game.client, entity, renderType -> (x, y, z, r, g, b, a, u, v, overlay, light, nx, ny, nz) -> after.add(x + y + z));
 			assertNotEquals(before, after, type.toString());
 		}
+	}
+
+	@Test
+	void lunarWalkEndsEachLoopWhereItBegins() {
+		Minecraft client = Launcher.start().client;
+		Entity lunar = spawnOnClient(client, QzarcalamitycraftModEntities.THE_LUNAR.get());
+		List<Float> start = new ArrayList<>(), end = new ArrayList<>();
+		// the stand-in walks by age: 25 ticks are the clip's 1.25 seconds
+		client.m_91290_().m_114384_(lunar, 0, 0, 0, 0, 0, new PoseStack(), renderType -> (x, y, z, r, g, b, a, u, v, overlay, light, nx, ny, nz) -> start.addAll(List.of(x, y, z)), 15728880);
+		client.m_91290_().m_114384_(lunar, 0, 0, 0, 0, 24.99f, new PoseStack(), renderType -> (x, y, z, r, g, b, a, u, v, overlay, light, nx, ny, nz) -> end.addAll(List.of(x, y, z)), 15728880);
+		for (int i = 0; i < start.size(); i++)
+			assertEquals(start.get(i), end.get(i), 0.01f, "coordinate " + i);
 	}
 }
