@@ -41,7 +41,7 @@ import net.minecraftforge.fml.loading.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
-class ItemJobsTest {
+class ItemTest {
 	private static final String MOD = "qzarcalamitycraft";
 	private static final InteractionHand HAND = InteractionHand.MAIN_HAND;
 	private static final EquipmentSlot MAIN = EquipmentSlot.MAINHAND;
@@ -185,7 +185,7 @@ class ItemJobsTest {
 		firsts.forEach((tab, expected) -> { // size, then first entries
 			List<Item> listed = items(tab.m_261235_());
 			assertEquals(Integer.parseInt(expected.get(0)), listed.size());
-			assertEquals(expected.stream().skip(1).map(ItemJobsTest::item).toList(), listed.subList(0, expected.size() - 1));
+			assertEquals(expected.stream().skip(1).map(ItemTest::item).toList(), listed.subList(0, expected.size() - 1));
 		});
 		List<Item> combat = items(Launcher.tabEntries(CreativeModeTabs.f_256797_));
 		assertEquals(25, combat.size());

@@ -33,7 +33,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.loading.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-class EntityJobsTest {
+class EntityTest {
 	private static final String MOD = "qzarcalamitycraft";
 
 	private static EntityType<?> type(String name) {

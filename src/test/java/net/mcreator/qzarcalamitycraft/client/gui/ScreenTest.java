@@ -28,7 +28,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.loading.Launcher;
 import net.minecraftforge.network.IContainerFactory;
 
-class ScreenJobsTest {
+class ScreenTest {
 	private static Launcher.Game open(String title, IContainerFactory<?> menu) {
 		Launcher.Game game = Launcher.start();
 		BesturiumButtonMessage.openMenu(game.player, 3, 64, 5, title, menu);

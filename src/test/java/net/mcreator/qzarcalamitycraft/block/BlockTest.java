@@ -26,7 +26,7 @@ import net.minecraftforge.registries.RegistryObject;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 
-class BlockJobsTest {
+class BlockTest {
 	private static final BlockPos POS = new BlockPos(10, 64, 10);
 
 	private static Launcher.Game rightClick(RegistryObject<Block> block) {
