@@ -28,7 +28,7 @@ public class KtoneeScreen extends AbstractContainerScreen<KtoneeMenu> implements
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Width 244 rather than 176 so the right column of labels, starting at x 166 to 174, fits
+		// Width 244 rather than 176 so the right column of labels, starting at x 157 to 174, fits
 		// inside the panel.
 		this.f_97726_ = 244;
 		this.f_97727_ = 166;

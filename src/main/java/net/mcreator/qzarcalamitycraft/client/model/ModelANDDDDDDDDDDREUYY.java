@@ -95,7 +95,7 @@ public class ModelANDDDDDDDDDDREUYY<T extends Entity> extends EntityModel<T> {
 		bone.m_171599_("cube_r14",
 				CubeListBuilder.m_171558_().m_171514_(174, 61).m_171488_(-7.0F, -5.0F, -8.0F, 17.0F, 6.0F, 9.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-8.0F, -5.0F, 7.0F, 0.1615F, 0.0665F, -0.3873F));
-		// Texture size must match the image: UV offsets above reach up to about x 196 and y 218,
+		// Texture size must match the image: the unwrapped boxes above reach up to u 228 and v 222,
 		// which fits within 256.
 		return LayerDefinition.m_171565_(meshdefinition, 256, 256);
 	}

@@ -59,8 +59,8 @@ public class ModelHead<T extends Entity> extends EntityModel<T> {
 
 		PartDefinition cube_r7 = bb_main.m_171599_("cube_r7", CubeListBuilder.m_171558_().m_171514_(0, 185).m_171488_(-16.0F, -4.0F, -3.0F, 32.0F, 4.0F, 18.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -20.0F, -11.0F, 1.5708F, 0.0F, 0.0F));
 
-		// This model uses a 512x512 sheet; offsets such as 206,220 rely on that size and would
-		// fall outside a 256 sheet.
+		// This model uses a 512x512 sheet; boxes such as the 17x4x55 one at 146,58 reach
+		// u 290 and would fall outside a 256 sheet.
 		return LayerDefinition.m_171565_(meshdefinition, 512, 512);
 	}
 
@@ -73,7 +73,7 @@ public class ModelHead<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		// Rendering bb_main draws every cube_r child with the same transform and tint.
+		// Rendering bb_main draws every cube_r child, each in its own pose, with the same tint.
 		bb_main.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

@@ -337,7 +337,7 @@ public class ModelHybrid<T extends Entity> extends EntityModel<T> {
                 CubeListBuilder.m_171558_().m_171514_(154, 40).m_171488_(3.0F, -40.0F, -1.0F, 2.0F, 5.0F, 2.0F,
                         new CubeDeformation(0.0F)),
                 PartPose.m_171423_(-11.0F, -83.0F, -41.0F, -1.5708F, 0.0F, 1.5708F));
-        // This single 44-long bar reuses texture offset (96, 0). The sheet has room for it: 2 wide
+        // This single 44-long bar takes texture offset (96, 0). The sheet has room for it: 2 wide
         // unwraps to 8 columns and 2+44 = 46 rows.
         bb_main.m_171599_("cube_r48",
                 CubeListBuilder.m_171558_().m_171514_(96, 0)

@@ -48,8 +48,8 @@ public class Modelca<T extends Entity> extends EntityModel<T> {
 		.m_171514_(202, 53).m_171488_(-23.0F, -11.0F, -24.0F, 47.0F, 5.0F, 48.0F, new CubeDeformation(0.0F))
 		.m_171514_(172, 212).m_171488_(-19.0F, -50.0F, -24.0F, 38.0F, 4.0F, 48.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 
-		// Texture size must match the atlas image; the UV origins above go up to 212, so the image
-		// has to be at least this 512 square.
+		// Texture size must match the atlas image; the unwrapped boxes above reach u 392 and v 264,
+		// so the image has to be at least this 512 square.
 		return LayerDefinition.m_171565_(meshdefinition, 512, 512);
 	}
 

@@ -37,7 +37,7 @@ public class Modelcrab<T extends Entity> extends EntityModel<T> {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 
-		// bone2 holds no cubes and only carries the pose: raised 24 on Y and turned 1.5272 rad
+		// bone2 holds no cubes and only carries the pose: moved down 24 on Y and turned 1.5272 rad
 		// (about 87.5 degrees) around Y, so everything under it is turned with it.
 		PartDefinition bone2 = partdefinition.m_171599_("bone2", CubeListBuilder.m_171558_(), PartPose.m_171423_(0.0F, 24.0F, 0.0F, 0.0F, 1.5272F, 0.0F));
 
@@ -70,8 +70,8 @@ public class Modelcrab<T extends Entity> extends EntityModel<T> {
 		.m_171514_(82, 22).m_171488_(1.0F, -14.0F, -10.0F, 2.0F, 4.0F, 2.0F, new CubeDeformation(0.0F))
 		.m_171514_(82, 28).m_171488_(-3.0F, -14.0F, -10.0F, 2.0F, 4.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 
-		// cube_r8 to cube_r17 use X 3.1416 and Y -1.0472, that is 180 and -60 degrees, so they
-		// share one facing; only their pivots differ.
+		// cube_r8 to cube_r17, except cube_r15, use X 3.1416 and Y -1.0472, that is 180 and -60
+		// degrees, so they share one facing; only their pivots differ.
 		bb_main.m_171599_("cube_r8", CubeListBuilder.m_171558_().m_171514_(80, 59).m_171488_(-6.0F, -3.0F, -3.0F, 1.0F, 1.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(13.0F, -17.0F, -16.0F, 3.1416F, -1.0472F, 0.0F));
 
 		bb_main.m_171599_("cube_r9", CubeListBuilder.m_171558_().m_171514_(80, 54).m_171488_(-6.0F, -3.0F, -3.0F, 1.0F, 1.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(12.0F, -17.0F, -18.0F, 3.1416F, -1.0472F, 0.0F));

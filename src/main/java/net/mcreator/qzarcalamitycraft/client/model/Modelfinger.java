@@ -50,7 +50,7 @@ public class Modelfinger<T extends Entity> extends EntityModel<T> {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 		// The root part is turned 1.5708 rad (90 degrees) about Y. Every child inherits this turn,
-		// so a child's X offset points sideways in the world.
+		// so a child's X offset runs along the entity's front-back axis, not sideways.
 		PartDefinition polnost = partdefinition.m_171599_("polnost", CubeListBuilder.m_171558_(),
 				PartPose.m_171423_(0.0F, 24.0F, 0.0F, 0.0F, 1.5708F, 0.0F));
 		polnost.m_171599_("Left_Leg", CubeListBuilder.m_171558_(),

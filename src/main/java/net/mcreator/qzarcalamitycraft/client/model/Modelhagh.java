@@ -50,7 +50,7 @@ public class Modelhagh<T extends Entity> extends EntityModel<T> {
 				.m_171514_(191, 188).m_171488_(3.0F, -13.0F, -17.0F, 3.0F, 13.0F, 5.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(58.0F, 12.0F, 0.0F));
 		// These five cubes are spaced 7 or 8 units apart along Z and tilted 0.3491 rad (20
-		// degrees) about Z. They match the tilted children cube_r6 to cube_r11 under bone.
+		// degrees) about Z. They match the tilted children cube_r6 and cube_r8 to cube_r11 under bone.
 		bone2.m_171599_("cube_r1", CubeListBuilder.m_171558_()
 				.m_171514_(191, 188).m_171488_(-1.0F, -8.0F, 13.0F, 3.0F, 14.0F, 5.0F, new CubeDeformation(0.0F))
 				.m_171514_(191, 188).m_171488_(-1.0F, -8.0F, 20.0F, 3.0F, 14.0F, 5.0F, new CubeDeformation(0.0F))

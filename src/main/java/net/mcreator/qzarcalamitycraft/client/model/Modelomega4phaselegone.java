@@ -16,7 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Unlike the other models, this one has no shared root: Left_Leg, Right_Leg, Right_Arm and telo
+ * Unlike the other omega phase models, this one has no shared root: Left_Leg, Right_Leg, Right_Arm and telo
  * sit directly on the mesh root, and each must be rendered on its own.
  */
 public class Modelomega4phaselegone<T extends Entity> extends EntityModel<T> {
@@ -54,8 +54,8 @@ public class Modelomega4phaselegone<T extends Entity> extends EntityModel<T> {
 		// constructor lookup valid.
 		partdefinition.m_171599_("Left_Leg", CubeListBuilder.m_171558_(), PartPose.m_171419_(10.0F, -58.0F, 0.0F));
 
-		// Several texture offsets here reach past 256 (for example 468, 408), which is why this
-		// layer declares a 1024 x 1024 sheet.
+		// Several texture offsets here reach past 256 (for example 468, 408, whose box ends at
+		// u 508); the layer declares a 1024 x 1024 sheet.
 		PartDefinition Right_Leg = partdefinition.m_171599_("Right_Leg", CubeListBuilder.m_171558_().m_171514_(204, 74).m_171488_(-19.0F, 62.0F, -8.0F, 23.0F, 14.0F, 28.0F, new CubeDeformation(0.0F))
 		.m_171514_(201, 230).m_171488_(-17.0F, 57.0F, -8.0F, 19.0F, 5.0F, 27.0F, new CubeDeformation(0.0F))
 		.m_171514_(468, 408).m_171488_(-17.0F, 62.0F, 20.0F, 19.0F, 14.0F, 1.0F, new CubeDeformation(0.0F))
@@ -101,8 +101,8 @@ public class Modelomega4phaselegone<T extends Entity> extends EntityModel<T> {
 
 		PartDefinition Right_arm2 = Right_Arm.m_171599_("Right_arm2", CubeListBuilder.m_171558_(), PartPose.m_171423_(3.0F, 47.0F, 7.0F, 0.0F, 0.0F, -0.1745F));
 
-		// bone through bone4 are empty anchors with different Y turns (for example 3.0107 rad,
-		// about 172.5 degrees, for bone4), all sharing one local point near (0, 8, -7).
+		// bone2 to bone4 are empty anchors with different Y turns (for example 3.0107 rad, about
+		// 172.5 degrees, for bone4) near (0, 8, -7); bone is unturned at (-2, 15, -7).
 		Right_arm2.m_171599_("bone", CubeListBuilder.m_171558_(), PartPose.m_171419_(-2.0F, 15.0F, -7.0F));
 
 		Right_arm2.m_171599_("bone2", CubeListBuilder.m_171558_(), PartPose.m_171423_(0.0F, 8.0F, -7.0F, 0.0F, -1.7453F, 0.0F));

@@ -82,7 +82,7 @@ public class Modelu442<T extends Entity> extends EntityModel<T> {
 		bb_main.m_171599_("cube_r9", CubeListBuilder.m_171558_().m_171514_(306, 318).m_171488_(-23.0F, -22.0F, -16.0F, 2.0F, 10.0F, 3.0F, new CubeDeformation(0.0F))
 				.m_171514_(296, 318).m_171488_(-65.0F, -22.0F, -16.0F, 2.0F, 10.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(42.0F, 6.0F, -11.0F, 0.2618F, 0.0F, 0.0F));
 
-		// Sixteen 2-wide boxes spaced 3 apart, from x -23 to 19. Each box has its own texture
+		// Fifteen 2-wide boxes spaced 3 apart, from x -23 to 19. Each box has its own texture
 		// offset, so copying a box without a new offset makes two boxes share pixels. The tilt of
 		// 0.0873 rad is 5 degrees.
 		bb_main.m_171599_("cube_r10", CubeListBuilder.m_171558_().m_171514_(256, 318).m_171488_(-23.0F, -22.0F, -16.0F, 2.0F, 14.0F, 3.0F, new CubeDeformation(0.0F))
@@ -95,7 +95,7 @@ public class Modelu442<T extends Entity> extends EntityModel<T> {
 				.m_171514_(156, 288).m_171488_(16.0F, -22.0F, -16.0F, 2.0F, 14.0F, 3.0F, new CubeDeformation(0.0F)).m_171514_(146, 288).m_171488_(19.0F, -22.0F, -16.0F, 2.0F, 14.0F, 3.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, -12.0F, -39.0F, 0.0873F, 0.0F, 0.0F));
 
-		// Sixteen boxes from x -23 down to -65, 3 apart. With the pivot x of 42 they land between
+		// Fifteen boxes from x -23 down to -65, 3 apart. With the pivot x of 42 they land between
 		// 19 and -23, next to the row in cube_r10.
 		bb_main.m_171599_("cube_r11", CubeListBuilder.m_171558_().m_171514_(136, 288).m_171488_(-23.0F, -22.0F, -16.0F, 2.0F, 14.0F, 3.0F, new CubeDeformation(0.0F))
 				.m_171514_(126, 288).m_171488_(-26.0F, -22.0F, -16.0F, 2.0F, 14.0F, 3.0F, new CubeDeformation(0.0F)).m_171514_(116, 288).m_171488_(-29.0F, -22.0F, -16.0F, 2.0F, 14.0F, 3.0F, new CubeDeformation(0.0F))
@@ -108,8 +108,8 @@ public class Modelu442<T extends Entity> extends EntityModel<T> {
 				PartPose.m_171423_(42.0F, 8.0F, -35.0F, 0.2618F, 0.0F, 0.0F));
 
 		// cube_r12 to cube_r15 reuse one 10 by 23 by 48 box with different pivots and yaws. The
-		// yaw of 0.0436 rad is about 2.5 degrees and 0.5672 rad is about 32.5 degrees. The two
-		// yaws have opposite signs on the two sides.
+		// yaw of 0.0436 rad is about 2.5 degrees and 0.5672 rad is about 32.5 degrees. The 0.5672
+		// yaw has opposite signs on the two sides; the 0.0436 yaw is negative on both.
 		bb_main.m_171599_("cube_r12", CubeListBuilder.m_171558_().m_171514_(0, 249).m_171488_(13.0F, -23.0F, -26.0F, 10.0F, 23.0F, 48.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(26.0F, -5.0F, -50.0F, 0.0F, -0.0436F, 0.0F));
 
 		bb_main.m_171599_("cube_r13", CubeListBuilder.m_171558_().m_171514_(204, 247).m_171488_(13.0F, -23.0F, -26.0F, 10.0F, 23.0F, 48.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(16.0F, -5.0F, -19.0F, 0.0F, -0.5672F, 0.0F));

@@ -62,7 +62,7 @@ public class CosmolRenderer
 
 		/**
 		 * The animation runs first and the model's own setup second, so anything the base class
-		 * sets, such as head rotation, overrides the keyframes.
+		 * sets would override the keyframes.
 		 */
 		@Override
 		public void m_6973_(CosmolEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
