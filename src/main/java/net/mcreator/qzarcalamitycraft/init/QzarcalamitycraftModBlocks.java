@@ -1,5 +1,6 @@
 package net.mcreator.qzarcalamitycraft.init;
 
+import net.mcreator.qzarcalamitycraft.QzarcalamitycraftMod;
 import net.mcreator.qzarcalamitycraft.block.CalamityGrassBlock;
 import net.mcreator.qzarcalamitycraft.block.LatistBlock;
 import net.mcreator.qzarcalamitycraft.block.LavaStoneBlock;
@@ -37,7 +38,7 @@ public class QzarcalamitycraftModBlocks {
 	 * item, loot and model files in this mod do not refer to.
 	 */
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS,
-			"qzarcalamitycraft");
+			QzarcalamitycraftMod.MODID);
 	/**
 	 * Each path here becomes part of a saved id; renaming one makes worlds that already hold the
 	 * block lose it on load. Paths must be lowercase and unique within this register.

@@ -1,5 +1,6 @@
 package net.mcreator.qzarcalamitycraft.init;
 
+import net.mcreator.qzarcalamitycraft.QzarcalamitycraftMod;
 import net.mcreator.qzarcalamitycraft.enchantment.CalamityEffectEnchantment;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraftforge.registries.DeferredRegister;
@@ -12,7 +13,7 @@ import net.minecraftforge.registries.RegistryObject;
  */
 public class QzarcalamitycraftModEnchantments {
 	public static final DeferredRegister<Enchantment> REGISTRY = DeferredRegister.create(ForgeRegistries.ENCHANTMENTS,
-			"qzarcalamitycraft");
+			QzarcalamitycraftMod.MODID);
 	/**
 	 * The path forms the saved id of the enchantment on items, so renaming it removes it from
 	 * existing gear.

@@ -1,5 +1,6 @@
 package net.mcreator.qzarcalamitycraft.init;
 
+import net.mcreator.qzarcalamitycraft.QzarcalamitycraftMod;
 import net.mcreator.qzarcalamitycraft.entity.AncientMageEntity;
 import net.mcreator.qzarcalamitycraft.entity.BotaEntity;
 import net.mcreator.qzarcalamitycraft.entity.BudeEntity;
@@ -106,7 +107,7 @@ public class QzarcalamitycraftModEntities {
 	 * full id of each type is that namespace plus the name given to register.
 	 */
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES,
-			"qzarcalamitycraft");
+			QzarcalamitycraftMod.MODID);
 	/**
 	 * Each monster entry follows one pattern: velocity updates on, a tracking range, an update
 	 * interval of 3 ticks, a client factory using the same constructor, and a hitbox given to

@@ -1,5 +1,6 @@
 package net.mcreator.qzarcalamitycraft.init;
 
+import net.mcreator.qzarcalamitycraft.QzarcalamitycraftMod;
 import net.mcreator.qzarcalamitycraft.item.AmmoItem;
 import net.mcreator.qzarcalamitycraft.item.ArmorArmorItem;
 import net.mcreator.qzarcalamitycraft.item.BbbItem;
@@ -112,7 +113,7 @@ public class QzarcalamitycraftModItems {
 	 * fail while the class loads. The namespace given here prefixes every id below, so an egg
 	 * registered as "crab_spawn_egg" becomes "qzarcalamitycraft:crab_spawn_egg".
 	 */
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "qzarcalamitycraft");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, QzarcalamitycraftMod.MODID);
 	/**
 	 * Block items take their id from the block's own id, so the item always shares its block's
 	 * name. The block must be registered under that id by the blocks class. Item names must be

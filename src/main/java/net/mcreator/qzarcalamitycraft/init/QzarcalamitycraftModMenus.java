@@ -30,7 +30,7 @@ public class QzarcalamitycraftModMenus {
 	 * Deferred register for this mod's menu types; the entries only exist once REGISTRY is
 	 * attached to the mod event bus, so calling get() on them before registration runs fails.
 	 */
-	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, "qzarcalamitycraft");
+	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, QzarcalamitycraftMod.MODID);
 	/**
 	 * Each IForgeMenuType lets the client construct the menu from the extra data the server sends
 	 * when opening it; the registry name must match on both sides.

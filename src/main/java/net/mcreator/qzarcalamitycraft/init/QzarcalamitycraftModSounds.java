@@ -1,5 +1,6 @@
 package net.mcreator.qzarcalamitycraft.init;
 
+import net.mcreator.qzarcalamitycraft.QzarcalamitycraftMod;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraftforge.registries.DeferredRegister;
@@ -16,7 +17,7 @@ public class QzarcalamitycraftModSounds {
 	 * entries.
 	 */
 	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS,
-			"qzarcalamitycraft");
+			QzarcalamitycraftMod.MODID);
 	/**
 	 * Each registry name should equal the path inside its ResourceLocation. A mismatch gives an
 	 * event whose id differs from the key it is stored under.

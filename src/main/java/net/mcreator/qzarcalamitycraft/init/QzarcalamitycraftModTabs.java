@@ -1,5 +1,6 @@
 package net.mcreator.qzarcalamitycraft.init;
 
+import net.mcreator.qzarcalamitycraft.QzarcalamitycraftMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
@@ -22,7 +23,7 @@ public class QzarcalamitycraftModTabs {
 	 * Every tab in this class is keyed under the "qzarcalamitycraft" namespace. None of them exist
 	 * until this register has been attached to the mod event bus.
 	 */
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "qzarcalamitycraft");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, QzarcalamitycraftMod.MODID);
 	/**
 	 * This icon uses a vanilla item, so the first tab's icon does not depend on any of this mod's
 	 * registrations.
@@ -133,9 +134,8 @@ public class QzarcalamitycraftModTabs {
 	 */
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
-		// Tab keys are compared by identity against the shared constants in CreativeModeTabs, so a
-		// key built elsewhere would not match. Tabs that match no branch get nothing from this
-		// mod.
+		// Resource keys are interned, so the event's tab key is the same object as the constant in
+		// CreativeModeTabs and == finds it. Tabs that match no branch get nothing from this mod.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
 			tabData.m_246326_(QzarcalamitycraftModItems.VIKING_SHIELD.get());
 			tabData.m_246326_(QzarcalamitycraftModItems.ORANGENUIM_SWORD.get());
