@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class LatistBlock extends Block {
 	public LatistBlock() {
-		// Hardness 1.5 and blast resistance 10; the metal sound set is shared with the ore-style
+		// Hardness 1.5 and blast resistance 10; the metal sound set is shared with the storage
 		// blocks.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1.5f, 10f));
 	}

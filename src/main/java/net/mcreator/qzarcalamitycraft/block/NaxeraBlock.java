@@ -13,11 +13,10 @@ import net.minecraft.world.level.material.PushReaction;
 
 public class NaxeraBlock extends FlowerBlock {
 	public NaxeraBlock() {
-		// The effect supplier runs when the flower is used, and 100000 is the effect duration in
-		// ticks.
+		// The effect supplier is the suspicious-stew effect, and 100000 is its duration in ticks.
 		super(() -> MobEffects.f_19615_, 100000,
 				BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283915_).m_60918_(SoundType.f_56740_)
-						.m_60966_().m_60953_(s -> 11).m_60910_().m_278183_().m_278183_()
+						.m_60966_().m_60953_(s -> 11).m_60910_().m_278183_()
 						.m_222979_(BlockBehaviour.OffsetType.XYZ).m_278166_(PushReaction.DESTROY));
 	}
 

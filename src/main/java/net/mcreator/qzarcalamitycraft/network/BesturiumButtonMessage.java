@@ -74,10 +74,8 @@ public class BesturiumButtonMessage {
 	}
 
 	/**
-	 * The info pages that only these buttons open (the bestiary's monsters, items and next, and the
-	 * bosses page's klauhu eye). EEEEI reads as "eye", so it is the klauhu eye's page; no other
-	 * page name tells its button, so the rest follow the menu registry order, and the last two
-	 * pages stay unopened.
+	 * Opens the info page of a bestiary button (monsters, items, next) or of the bosses page's
+	 * klauhu eye button. No button opens the Nikogdda and DaSpoiler pages.
 	 */
 	public static void openInfoPage(Player entity, String button, int x, int y, int z) {
 		switch (button) {
@@ -91,7 +89,7 @@ public class BesturiumButtonMessage {
 	/**
 	 * Opens the menu on the server only; the client copy of a button press does nothing here.
 	 */
-	public static <T extends AbstractContainerMenu> void openMenu(Player entity, int x, int y, int z, String title, IContainerFactory<T> menu) {
+	public static <T extends AbstractContainerMenu> void openMenu(Player entity, int x, int y, int z, String title, IContainerFactory<T> menuFactory) {
 		if (entity instanceof ServerPlayer _ent) {
 			final BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 			NetworkHooks.openScreen(_ent, new MenuProvider() {
@@ -102,7 +100,7 @@ public class BesturiumButtonMessage {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return menu.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+					return menuFactory.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 				}
 			}, _bpos);
 		}
