@@ -92,8 +92,7 @@ public class CtulhuEyePriGibieliSushchnostiProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123756_, (x), (y), (z), 100, 3, 3, 3, 1);
 		});
-		// The spawn at 52 runs after the last lightning at 50, so that bolt does not strike the
-		// spawned entity at the moment it appears.
+		// The spawn at 52 comes two ticks after the last lightning at 50.
 		QzarcalamitycraftMod.queueServerWork(52, () -> {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = QzarcalamitycraftModEntities.KLAUHU_EYETRANSFORM.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);

@@ -49,8 +49,8 @@ public class GunPriVzmakhieSushchnostiPriedmietomProcedure {
         }
     }
 
-    private static AbstractArrow initArrowProjectile(AbstractArrow entityToSpawn, Entity _shootFrom, float damage, boolean silent, boolean setOnFire, boolean hasParticles, AbstractArrow.Pickup pickupStatus) {
-        entityToSpawn.m_5602_(_shootFrom);
+    private static AbstractArrow initArrowProjectile(AbstractArrow entityToSpawn, Entity shooter, float damage, boolean silent, boolean setOnFire, boolean hasParticles, AbstractArrow.Pickup pickupStatus) {
+        entityToSpawn.m_5602_(shooter);
         entityToSpawn.m_36781_(damage);
         if (silent)
             entityToSpawn.m_20225_(true);

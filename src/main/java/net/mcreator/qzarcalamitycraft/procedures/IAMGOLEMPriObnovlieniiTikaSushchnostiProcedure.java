@@ -25,10 +25,7 @@ public class IAMGOLEMPriObnovlieniiTikaSushchnostiProcedure {
 		double chainwait = 0;
 		// the "IA" attack timer only advances, and its attacks only fire, while the golem has a target
 		if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
-			{
-				double _setval = entity.getPersistentData().m_128459_("IA") + 1;
-				entity.getPersistentData().m_128347_("IA", _setval);
-			}
+			entity.getPersistentData().m_128347_("IA", (entity.getPersistentData().m_128459_("IA") + 1));
 		} else {
 			return;
 		}
@@ -173,20 +170,17 @@ public class IAMGOLEMPriObnovlieniiTikaSushchnostiProcedure {
 		// Wrapping to 0 at 500 restarts the cycle, so the IA-60 volley repeats every 500 ticks
 		// while a target is held.
 		if (entity.getPersistentData().m_128459_("IA") == 500) {
-			{
-				double _setval = 0;
-				entity.getPersistentData().m_128347_("IA", _setval);
-			}
+			entity.getPersistentData().m_128347_("IA", 0);
 		}
 	}
 
 	/**
 	 * The owner is always null here, so no mob is credited for hits; the fire flag sets the shot
-	 * burning for 100.
+	 * burning for 100 seconds.
 	 */
-	private static AbstractArrow initArrowProjectile(AbstractArrow entityToSpawn, Entity _shootFrom, float damage, boolean silent, boolean setOnFire, boolean hasParticles,
+	private static AbstractArrow initArrowProjectile(AbstractArrow entityToSpawn, Entity shooter, float damage, boolean silent, boolean setOnFire, boolean hasParticles,
 			AbstractArrow.Pickup pickupStatus) {
-		entityToSpawn.m_5602_(_shootFrom);
+		entityToSpawn.m_5602_(shooter);
 		entityToSpawn.m_36781_(damage);
 		if (silent)
 			entityToSpawn.m_20225_(true);

@@ -50,153 +50,135 @@ public class KingLasvossSpawnPriShchielchkiePKMProcedure {
 						SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}
-		{
-			Runnable _nextTickTask = () -> {
-				if (world instanceof Level _level) {
-					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS
-										.getValue(ResourceLocation.parse(("entity.ender_dragon.death"))),
-								SoundSource.NEUTRAL, 1, 1);
-					} else {
-						_level.m_7785_(x, y, z,
-								ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse(("entity.ender_dragon.death"))),
-								SoundSource.NEUTRAL, 1, 1, false);
-					}
+		// The delay is 20 ticks, which is about one second at the normal tick rate.
+		QzarcalamitycraftMod.queueServerWork(20, () -> {
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+							ForgeRegistries.SOUND_EVENTS
+									.getValue(ResourceLocation.parse(("entity.ender_dragon.death"))),
+							SoundSource.NEUTRAL, 1, 1);
+				} else {
+					_level.m_7785_(x, y, z,
+							ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse(("entity.ender_dragon.death"))),
+							SoundSource.NEUTRAL, 1, 1, false);
 				}
-			};
-			// The delay is 20 ticks, which is about one second at the normal tick rate.
-			QzarcalamitycraftMod.queueServerWork(20, _nextTickTask);
-		}
-		{
-			// Three bolts are spawned at the same block in one tick, so their flashes and damage
-			// stack on that spot.
-			Runnable _nextTickTask = () -> {
-				if (world instanceof ServerLevel _level) {
-					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-					entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
-					_level.m_7967_(entityToSpawn);
+			}
+		});
+		// Three bolts are spawned at the same block in one tick, so their flashes and damage
+		// stack on that spot.
+		QzarcalamitycraftMod.queueServerWork(30, () -> {
+			if (world instanceof ServerLevel _level) {
+				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
+				entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
+				_level.m_7967_(entityToSpawn);
+			}
+			if (world instanceof ServerLevel _level) {
+				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
+				entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
+				_level.m_7967_(entityToSpawn);
+			}
+			if (world instanceof ServerLevel _level) {
+				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
+				entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
+				_level.m_7967_(entityToSpawn);
+			}
+		});
+		QzarcalamitycraftMod.queueServerWork(40, () -> {
+			if (world instanceof ServerLevel _level) {
+				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
+				entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
+				_level.m_7967_(entityToSpawn);
+			}
+			if (world instanceof ServerLevel _level) {
+				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
+				entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
+				_level.m_7967_(entityToSpawn);
+			}
+			if (world instanceof ServerLevel _level) {
+				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
+				entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
+				_level.m_7967_(entityToSpawn);
+			}
+			// The "RUN" title is repeated at 40, 60 and 80 ticks so that it stays on screen
+			// across the lightning bursts.
+			if (world instanceof ServerLevel _level) {
+				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
+						("title @a title {\"text\":\"RUN\",\"color\":\"red\"}"));
+			}
+		});
+		QzarcalamitycraftMod.queueServerWork(60, () -> {
+			if (world instanceof ServerLevel _level) {
+				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
+				entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
+				_level.m_7967_(entityToSpawn);
+			}
+			if (world instanceof ServerLevel _level) {
+				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
+				entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
+				_level.m_7967_(entityToSpawn);
+			}
+			if (world instanceof ServerLevel _level) {
+				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
+				entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
+				_level.m_7967_(entityToSpawn);
+			}
+			if (world instanceof ServerLevel _level) {
+				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
+						("title @a title {\"text\":\"RUN\",\"color\":\"red\"}"));
+			}
+		});
+		QzarcalamitycraftMod.queueServerWork(80, () -> {
+			if (world instanceof ServerLevel _level) {
+				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
+				entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
+				_level.m_7967_(entityToSpawn);
+			}
+			if (world instanceof ServerLevel _level) {
+				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
+				entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
+				_level.m_7967_(entityToSpawn);
+			}
+			if (world instanceof ServerLevel _level) {
+				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
+				entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
+				_level.m_7967_(entityToSpawn);
+			}
+			if (world instanceof ServerLevel _level) {
+				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
+						("title @a title {\"text\":\"RUN\",\"color\":\"red\"}"));
+			}
+		});
+		QzarcalamitycraftMod.queueServerWork(100, () -> {
+			if (world instanceof ServerLevel _level) {
+				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
+				entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
+				_level.m_7967_(entityToSpawn);
+			}
+			if (world instanceof ServerLevel _level) {
+				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
+				entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
+				_level.m_7967_(entityToSpawn);
+			}
+			if (world instanceof ServerLevel _level) {
+				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
+				entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
+				_level.m_7967_(entityToSpawn);
+			}
+			if (world instanceof ServerLevel _level) {
+				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
+						("title @a title {\"text\":\"RUN\",\"color\":\"red\"}"));
+			}
+			// The boss appears only in this last task, 100 ticks after the call. Changing the
+			// earlier delays to more than 100 would make effects play after it has spawned.
+			if (world instanceof ServerLevel _level) {
+				// The spawn can return null if placement fails, so the yaw is set only when an
+				// entity was created. The yaw is a random value from 0 to 360 degrees.
+				Entity entityToSpawn = QzarcalamitycraftModEntities.LASVOSS_Z.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+				if (entityToSpawn != null) {
+					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 				}
-				if (world instanceof ServerLevel _level) {
-					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-					entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
-					_level.m_7967_(entityToSpawn);
-				}
-				if (world instanceof ServerLevel _level) {
-					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-					entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
-					_level.m_7967_(entityToSpawn);
-				}
-			};
-			QzarcalamitycraftMod.queueServerWork(30, _nextTickTask);
-		}
-		{
-			Runnable _nextTickTask = () -> {
-				if (world instanceof ServerLevel _level) {
-					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-					entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
-					_level.m_7967_(entityToSpawn);
-				}
-				if (world instanceof ServerLevel _level) {
-					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-					entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
-					_level.m_7967_(entityToSpawn);
-				}
-				if (world instanceof ServerLevel _level) {
-					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-					entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
-					_level.m_7967_(entityToSpawn);
-				}
-				// The "RUN" title is repeated at 40, 60 and 80 ticks so that it stays on screen
-				// across the lightning bursts.
-				if (world instanceof ServerLevel _level) {
-					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-							("title @a title {\"text\":\"RUN\",\"color\":\"red\"}"));
-				}
-			};
-			QzarcalamitycraftMod.queueServerWork(40, _nextTickTask);
-		}
-		{
-			Runnable _nextTickTask = () -> {
-				if (world instanceof ServerLevel _level) {
-					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-					entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
-					_level.m_7967_(entityToSpawn);
-				}
-				if (world instanceof ServerLevel _level) {
-					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-					entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
-					_level.m_7967_(entityToSpawn);
-				}
-				if (world instanceof ServerLevel _level) {
-					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-					entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
-					_level.m_7967_(entityToSpawn);
-				}
-				if (world instanceof ServerLevel _level) {
-					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-							("title @a title {\"text\":\"RUN\",\"color\":\"red\"}"));
-				}
-			};
-			QzarcalamitycraftMod.queueServerWork(60, _nextTickTask);
-		}
-		{
-			Runnable _nextTickTask = () -> {
-				if (world instanceof ServerLevel _level) {
-					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-					entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
-					_level.m_7967_(entityToSpawn);
-				}
-				if (world instanceof ServerLevel _level) {
-					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-					entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
-					_level.m_7967_(entityToSpawn);
-				}
-				if (world instanceof ServerLevel _level) {
-					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-					entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
-					_level.m_7967_(entityToSpawn);
-				}
-				if (world instanceof ServerLevel _level) {
-					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-							("title @a title {\"text\":\"RUN\",\"color\":\"red\"}"));
-				}
-			};
-			QzarcalamitycraftMod.queueServerWork(80, _nextTickTask);
-		}
-		{
-			Runnable _nextTickTask = () -> {
-				if (world instanceof ServerLevel _level) {
-					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-					entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
-					_level.m_7967_(entityToSpawn);
-				}
-				if (world instanceof ServerLevel _level) {
-					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-					entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
-					_level.m_7967_(entityToSpawn);
-				}
-				if (world instanceof ServerLevel _level) {
-					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-					entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
-					_level.m_7967_(entityToSpawn);
-				}
-				if (world instanceof ServerLevel _level) {
-					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-							("title @a title {\"text\":\"RUN\",\"color\":\"red\"}"));
-				}
-				// The boss appears only in this last task, 100 ticks after the call. Changing the
-				// earlier delays to more than 100 would make effects play after it has spawned.
-				if (world instanceof ServerLevel _level) {
-					// The spawn can return null if placement fails, so the yaw is set only when an
-					// entity was created. The yaw is a random value from 0 to 360 degrees.
-					Entity entityToSpawn = QzarcalamitycraftModEntities.LASVOSS_Z.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
-					if (entityToSpawn != null) {
-						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
-					}
-				}
-			};
-			QzarcalamitycraftMod.queueServerWork(100, _nextTickTask);
-		}
+			}
+		});
 	}
 }

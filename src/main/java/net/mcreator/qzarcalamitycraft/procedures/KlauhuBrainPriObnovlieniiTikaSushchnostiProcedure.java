@@ -33,7 +33,6 @@ public class KlauhuBrainPriObnovlieniiTikaSushchnostiProcedure {
 		// fire at 0, 3, 6, 9 and 12 ticks.
 		double chain = 0;
 		double chainwait = 0;
-		// attack cycle counter, advances only while the mob has a target
 		if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 			// The counter advances only while the mob has a target. Without a target it freezes
 			// mid-cycle instead of resetting, and the stages below wait for the target too.
@@ -44,52 +43,49 @@ public class KlauhuBrainPriObnovlieniiTikaSushchnostiProcedure {
 		if ((entity.getPersistentData().m_128459_("IA")) == 60 && (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 			chain = 5;
 			for (int index0 = 0; index0 < (int) (chain); index0++) {
-				{
-					// Each task captures the same entity reference. If the entity is removed
-					// before the delay ends, the queued shots are still fired from its last
-					// position.
-					Runnable _nextTickTask = () -> {
-						{
-							Entity _shootFrom = entity;
-							Level projectileLevel = _shootFrom.m_9236_();
-							if (!projectileLevel.m_5776_()) {
-								Projectile _entityToSpawn = createPotionProjectile(projectileLevel, PotionUtils.m_43549_(Items.f_42736_.m_7968_(), Potions.f_43582_), null, new Vec3(0, 0, 0));
-								// Projectiles start 0.1 below eye height and are aimed along the
-								// look vector. The potion and arrow have no inaccuracy, while the
-								// fireball has an inaccuracy of 1.
-								_entityToSpawn.m_6034_(_shootFrom.m_20185_(), (_shootFrom.m_20188_() - 0.1), _shootFrom.m_20189_());
-								_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1f, 0);
-								projectileLevel.m_7967_(_entityToSpawn);
-							}
+				// Each task captures the same entity reference. If the entity is removed
+				// before the delay ends, the queued shots are still fired from its last
+				// position.
+				QzarcalamitycraftMod.queueServerWork((int) (chainwait), () -> {
+					{
+						Entity _shootFrom = entity;
+						Level projectileLevel = _shootFrom.m_9236_();
+						if (!projectileLevel.m_5776_()) {
+							Projectile _entityToSpawn = createPotionProjectile(projectileLevel, PotionUtils.m_43549_(Items.f_42736_.m_7968_(), Potions.f_43582_), null, new Vec3(0, 0, 0));
+							// Projectiles start 0.1 below eye height and are aimed along the
+							// look vector. The potion and arrow have no inaccuracy, while the
+							// fireball has an inaccuracy of 1.
+							_entityToSpawn.m_6034_(_shootFrom.m_20185_(), (_shootFrom.m_20188_() - 0.1), _shootFrom.m_20189_());
+							_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1f, 0);
+							projectileLevel.m_7967_(_entityToSpawn);
 						}
-						{
-							Entity _shootFrom = entity;
-							Level projectileLevel = _shootFrom.m_9236_();
-							if (!projectileLevel.m_5776_()) {
-								Projectile _entityToSpawn = initArrowProjectile(
-										createArrowWeaponItemStack(new CHOPPEDOFFFEntity((EntityType<? extends CHOPPEDOFFFEntity>) QzarcalamitycraftModEntities.CHOPPEDOFFF.get(), 0, 0, 0, projectileLevel), 1, (byte) 0),
-										null, 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
-								_entityToSpawn.m_6034_(_shootFrom.m_20185_(), (_shootFrom.m_20188_() - 0.1), _shootFrom.m_20189_());
-								_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1f, 0);
-								projectileLevel.m_7967_(_entityToSpawn);
-							}
+					}
+					{
+						Entity _shootFrom = entity;
+						Level projectileLevel = _shootFrom.m_9236_();
+						if (!projectileLevel.m_5776_()) {
+							Projectile _entityToSpawn = initArrowProjectile(
+									createArrowWeaponItemStack(new CHOPPEDOFFFEntity(QzarcalamitycraftModEntities.CHOPPEDOFFF.get(), 0, 0, 0, projectileLevel), 1, (byte) 0),
+									null, 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+							_entityToSpawn.m_6034_(_shootFrom.m_20185_(), (_shootFrom.m_20188_() - 0.1), _shootFrom.m_20189_());
+							_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1f, 0);
+							projectileLevel.m_7967_(_entityToSpawn);
 						}
-						{
-							Entity _shootFrom = entity;
-							Level projectileLevel = _shootFrom.m_9236_();
-							if (!projectileLevel.m_5776_()) {
-								// The fireball starts with a motion vector of (2, 2, 2) before
-								// shoot overrides its direction. It is created without a shooter,
-								// as are the potion and the arrow.
-								Projectile _entityToSpawn = initProjectileProperties(new LargeFireball(EntityType.f_20463_, projectileLevel), null, new Vec3(2, 2, 2));
-								_entityToSpawn.m_6034_(_shootFrom.m_20185_(), (_shootFrom.m_20188_() - 0.1), _shootFrom.m_20189_());
-								_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1f, 1);
-								projectileLevel.m_7967_(_entityToSpawn);
-							}
+					}
+					{
+						Entity _shootFrom = entity;
+						Level projectileLevel = _shootFrom.m_9236_();
+						if (!projectileLevel.m_5776_()) {
+							// The fireball starts with a motion vector of (2, 2, 2) before
+							// shoot overrides its direction. It is created without a shooter,
+							// as are the potion and the arrow.
+							Projectile _entityToSpawn = initProjectileProperties(new LargeFireball(EntityType.f_20463_, projectileLevel), null, new Vec3(2, 2, 2));
+							_entityToSpawn.m_6034_(_shootFrom.m_20185_(), (_shootFrom.m_20188_() - 0.1), _shootFrom.m_20189_());
+							_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1f, 1);
+							projectileLevel.m_7967_(_entityToSpawn);
 						}
-					};
-					QzarcalamitycraftMod.queueServerWork((int) (chainwait), _nextTickTask);
-				}
+					}
+				});
 				chainwait = chainwait + 3;
 			}
 		}
@@ -120,7 +116,7 @@ public class KlauhuBrainPriObnovlieniiTikaSushchnostiProcedure {
 		}
 		// The motion is replaced every tick with 0.3 times the look direction, so the mob drifts
 		// where it faces and ignores gravity and knockback.
-		entity.m_20256_(new Vec3((entity.m_20154_().f_82479_ * (double) 0.3), (entity.m_20154_().f_82480_ * (double) 0.3), (entity.m_20154_().f_82481_ * (double) 0.3)));
+		entity.m_20256_(new Vec3((entity.m_20154_().f_82479_ * 0.3), (entity.m_20154_().f_82480_ * 0.3), (entity.m_20154_().f_82481_ * 0.3)));
 	}
 
 	/**

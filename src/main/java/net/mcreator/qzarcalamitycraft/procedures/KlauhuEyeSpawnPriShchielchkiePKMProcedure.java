@@ -34,41 +34,38 @@ public class KlauhuEyeSpawnPriShchielchkiePKMProcedure {
 			_level.m_8615_(18000);
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123800_, x, y, z, 200, 3, 3, 3, 1);
-		{
-			// The spawn, its sounds and a second particle burst happen 20 ticks after the initial
-			// burst.
-			Runnable _nextTickTask = () -> {
-				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123756_, x, y, z, 200, 3, 3, 3, 1);
-				if (world instanceof Level _level) {
-					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS
-										.getValue(ResourceLocation.parse(("qzarcalamitycraft:ggggg"))),
-								SoundSource.NEUTRAL, 1, 1);
-					} else {
-						_level.m_7785_(x, y, z,
-								ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse(("qzarcalamitycraft:ggggg"))),
-								SoundSource.NEUTRAL, 1, 1, false);
-					}
+		// The spawn, its sounds and a second particle burst happen 20 ticks after the initial
+		// burst.
+		QzarcalamitycraftMod.queueServerWork(20, () -> {
+			if (world instanceof ServerLevel _level)
+				_level.m_8767_(ParticleTypes.f_123756_, x, y, z, 200, 3, 3, 3, 1);
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+							ForgeRegistries.SOUND_EVENTS
+									.getValue(ResourceLocation.parse(("qzarcalamitycraft:ggggg"))),
+							SoundSource.NEUTRAL, 1, 1);
+				} else {
+					_level.m_7785_(x, y, z,
+							ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse(("qzarcalamitycraft:ggggg"))),
+							SoundSource.NEUTRAL, 1, 1, false);
 				}
-				if (world instanceof ServerLevel _level) {
-					QzarcalamitycraftModEntities.CTULHU_EYE.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+			}
+			if (world instanceof ServerLevel _level) {
+				QzarcalamitycraftModEntities.CTULHU_EYE.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+			}
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+							ForgeRegistries.SOUND_EVENTS
+									.getValue(ResourceLocation.parse(("qzarcalamitycraft:themawopens"))),
+							SoundSource.MUSIC, 1, 1);
+				} else {
+					_level.m_7785_(x, y, z,
+							ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse(("qzarcalamitycraft:themawopens"))),
+							SoundSource.MUSIC, 1, 1, false);
 				}
-				if (world instanceof Level _level) {
-					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS
-										.getValue(ResourceLocation.parse(("qzarcalamitycraft:themawopens"))),
-								SoundSource.MUSIC, 1, 1);
-					} else {
-						_level.m_7785_(x, y, z,
-								ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse(("qzarcalamitycraft:themawopens"))),
-								SoundSource.MUSIC, 1, 1, false);
-					}
-				}
-			};
-			QzarcalamitycraftMod.queueServerWork(20, _nextTickTask);
-		}
+			}
+		});
 	}
 }

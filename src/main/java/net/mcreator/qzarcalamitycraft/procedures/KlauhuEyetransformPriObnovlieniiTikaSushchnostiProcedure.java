@@ -16,6 +16,6 @@ public class KlauhuEyetransformPriObnovlieniiTikaSushchnostiProcedure {
 		double sz = 0;
 		// Horizontal motion is scaled by 0.3 and vertical by 1, so this entity climbs or dives at
 		// full look speed.
-		entity.m_20256_(new Vec3((entity.m_20154_().f_82479_ * (double) 0.3), (entity.m_20154_().f_82480_ * (double) 1), (entity.m_20154_().f_82481_ * (double) 0.3)));
+		entity.m_20256_(new Vec3((entity.m_20154_().f_82479_ * 0.3), (entity.m_20154_().f_82480_ * 1), (entity.m_20154_().f_82481_ * 0.3)));
 	}
 }

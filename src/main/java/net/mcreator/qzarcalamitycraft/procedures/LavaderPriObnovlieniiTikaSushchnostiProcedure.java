@@ -38,8 +38,8 @@ public class LavaderPriObnovlieniiTikaSushchnostiProcedure {
 						Entity _shootFrom = entity;
 						Level projectileLevel = _shootFrom.m_9236_();
 						if (!projectileLevel.m_5776_()) {
-							// The fireball has no owner and is given a constant push of 2 on each
-							// axis. It fires along the look vector from 0.1 below eye height.
+							// The fireball has no owner; its motion of (2, 2, 2) is replaced by the
+							// shoot below, along the look vector from 0.1 below eye height.
 							Projectile _entityToSpawn = initProjectileProperties((new LargeFireball(EntityType.f_20463_, projectileLevel)), null, new Vec3(2, 2, 2));
 							_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 							_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 1, 0);
@@ -68,7 +68,7 @@ public class LavaderPriObnovlieniiTikaSushchnostiProcedure {
 				Level projectileLevel = _shootFrom.m_9236_();
 				if (!projectileLevel.m_5776_()) {
 					// The lava shot has no owner, damage 5, and knockback 1. It is silent, burns
-					// for 100 ticks, cannot be picked up, and has spread 3.
+					// for 100 seconds, cannot be picked up, and has spread 3.
 					Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new LavaShotEntity(QzarcalamitycraftModEntities.LAVA_SHOT.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 5, true, true, false,
 							AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());

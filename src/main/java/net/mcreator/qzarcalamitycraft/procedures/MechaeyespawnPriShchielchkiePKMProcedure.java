@@ -8,14 +8,12 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -34,10 +32,8 @@ public class MechaeyespawnPriShchielchkiePKMProcedure {
             _level.m_7654_().m_6846_().m_240416_(Component.m_237113_("The Eye of the mech"), false);
          // The cooldown of 100 is counted in ticks, so the same item can't restart the sequence
          // while it is already running.
-         if (entity instanceof Player _player) {
-            ItemCooldowns _cooldowns = _player.m_36335_();
-            _cooldowns.m_41524_(itemstack.m_41720_(), 100);
-         }
+         if (entity instanceof Player _player)
+            _player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
          // The item activation animation is client-only; calling Minecraft on the server side
          // would fail.
          if (world.m_5776_()) {
@@ -60,13 +56,13 @@ public class MechaeyespawnPriShchielchkiePKMProcedure {
                }
             }
 
-            if (world instanceof Level _levelx) {
-               if (!_levelx.m_5776_()) {
+            if (world instanceof Level _level) {
+               if (!_level.m_5776_()) {
                   // The server broadcasts the sound to nearby players, while the client only plays
                   // it locally. That keeps it from being heard twice.
-                  _levelx.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.anvil.place")), SoundSource.NEUTRAL, 1.0F, 1.0F);
+                  _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.anvil.place")), SoundSource.NEUTRAL, 1.0F, 1.0F);
                } else {
-                  _levelx.m_7785_(x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.anvil.place")), SoundSource.NEUTRAL, 1.0F, 1.0F, false);
+                  _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.anvil.place")), SoundSource.NEUTRAL, 1.0F, 1.0F, false);
                }
             }
 
@@ -90,11 +86,11 @@ public class MechaeyespawnPriShchielchkiePKMProcedure {
                }
             }
 
-            if (world instanceof Level _levelx) {
-               if (!_levelx.m_5776_()) {
-                  _levelx.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.anvil.place")), SoundSource.NEUTRAL, 1.0F, 1.0F);
+            if (world instanceof Level _level) {
+               if (!_level.m_5776_()) {
+                  _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.anvil.place")), SoundSource.NEUTRAL, 1.0F, 1.0F);
                } else {
-                  _levelx.m_7785_(x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.anvil.place")), SoundSource.NEUTRAL, 1.0F, 1.0F, false);
+                  _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.anvil.place")), SoundSource.NEUTRAL, 1.0F, 1.0F, false);
                }
             }
 
@@ -116,11 +112,11 @@ public class MechaeyespawnPriShchielchkiePKMProcedure {
                }
             }
 
-            if (world instanceof Level _levelx) {
-               if (!_levelx.m_5776_()) {
-                  _levelx.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.anvil.place")), SoundSource.NEUTRAL, 1.0F, 1.0F);
+            if (world instanceof Level _level) {
+               if (!_level.m_5776_()) {
+                  _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.anvil.place")), SoundSource.NEUTRAL, 1.0F, 1.0F);
                } else {
-                  _levelx.m_7785_(x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.anvil.place")), SoundSource.NEUTRAL, 1.0F, 1.0F, false);
+                  _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.anvil.place")), SoundSource.NEUTRAL, 1.0F, 1.0F, false);
                }
             }
 
@@ -142,11 +138,11 @@ public class MechaeyespawnPriShchielchkiePKMProcedure {
                }
             }
 
-            if (world instanceof Level _levelx) {
-               if (!_levelx.m_5776_()) {
-                  _levelx.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.anvil.place")), SoundSource.NEUTRAL, 1.0F, 1.0F);
+            if (world instanceof Level _level) {
+               if (!_level.m_5776_()) {
+                  _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.anvil.place")), SoundSource.NEUTRAL, 1.0F, 1.0F);
                } else {
-                  _levelx.m_7785_(x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.anvil.place")), SoundSource.NEUTRAL, 1.0F, 1.0F, false);
+                  _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.anvil.place")), SoundSource.NEUTRAL, 1.0F, 1.0F, false);
                }
             }
 
@@ -174,11 +170,11 @@ public class MechaeyespawnPriShchielchkiePKMProcedure {
          _level.m_7967_(_lightningBolt);
       }
 
-            if (world instanceof Level _levelx) {
-               if (!_levelx.m_5776_()) {
-                  _levelx.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.anvil.place")), SoundSource.NEUTRAL, 1.0F, 1.0F);
+            if (world instanceof Level _level) {
+               if (!_level.m_5776_()) {
+                  _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.anvil.place")), SoundSource.NEUTRAL, 1.0F, 1.0F);
                } else {
-                  _levelx.m_7785_(x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.anvil.place")), SoundSource.NEUTRAL, 1.0F, 1.0F, false);
+                  _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.anvil.place")), SoundSource.NEUTRAL, 1.0F, 1.0F, false);
                }
             }
 
@@ -193,7 +189,7 @@ public class MechaeyespawnPriShchielchkiePKMProcedure {
             if (world instanceof ServerLevel _level) {
          // BlockPos.containing floors the coordinates, so x = 3.7 spawns in block 3. spawn may
          // return null, which is why the yaw is only set after a check.
-         Entity entityToSpawn = ((EntityType)QzarcalamitycraftModEntities.MECHA_EYE_OF_CLAUHU.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+         Entity entityToSpawn = QzarcalamitycraftModEntities.MECHA_EYE_OF_CLAUHU.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
          if (entityToSpawn != null) {
             // A random float in [0, 1) times 360 gives a facing from 0 up to just under 360
             // degrees.
@@ -201,11 +197,11 @@ public class MechaeyespawnPriShchielchkiePKMProcedure {
          }
       }
 
-            if (world instanceof Level _levelx) {
-               if (!_levelx.m_5776_()) {
-                  _levelx.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("qzarcalamitycraft:fgfg")), SoundSource.NEUTRAL, 1.0F, 1.0F);
+            if (world instanceof Level _level) {
+               if (!_level.m_5776_()) {
+                  _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("qzarcalamitycraft:fgfg")), SoundSource.NEUTRAL, 1.0F, 1.0F);
                } else {
-                  _levelx.m_7785_(x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("qzarcalamitycraft:fgfg")), SoundSource.NEUTRAL, 1.0F, 1.0F, false);
+                  _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("qzarcalamitycraft:fgfg")), SoundSource.NEUTRAL, 1.0F, 1.0F, false);
                }
             }
 

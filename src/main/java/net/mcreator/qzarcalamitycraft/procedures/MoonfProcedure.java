@@ -13,16 +13,16 @@ public class MoonfProcedure {
     */
    public static void execute(LevelAccessor world, Entity entity) {
       if (entity != null) {
-         if (world instanceof ServerLevel _server) {
-            LevelAccessor _world = world;
-            world = _server.m_7654_().m_129880_(ResourceKey.m_135785_(Registries.f_256858_, ResourceLocation.parse("qzarcalamitycraft:moon")));
+         if (world instanceof ServerLevel _origLevel) {
+            LevelAccessor _worldorig = world;
+            world = _origLevel.m_7654_().m_129880_(ResourceKey.m_135785_(Registries.f_256858_, ResourceLocation.parse("qzarcalamitycraft:moon")));
             if (world != null && entity.m_9236_() == world) {
                entity.m_20301_(2);
             }
 
             // Restores the original level so that world still refers to the caller's level after
             // the check.
-            world = _world;
+            world = _worldorig;
          }
 
       }

@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -27,9 +26,9 @@ public class RetinazarEyePriGibieliSushchnostiProcedure {
          if (!_lvl.m_5776_()) {
             // The server broadcasts the sound and the client plays it only locally, which avoids a
             // duplicate.
-            _lvl.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("qzarcalamitycraft:ggggg")), SoundSource.NEUTRAL, 1.0F, 1.0F);
+            _lvl.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("qzarcalamitycraft:ggggg")), SoundSource.NEUTRAL, 1.0F, 1.0F);
          } else {
-            _lvl.m_7785_(x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("qzarcalamitycraft:ggggg")), SoundSource.NEUTRAL, 1.0F, 1.0F, false);
+            _lvl.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("qzarcalamitycraft:ggggg")), SoundSource.NEUTRAL, 1.0F, 1.0F, false);
          }
       }
 
@@ -94,7 +93,7 @@ public class RetinazarEyePriGibieliSushchnostiProcedure {
          // a bolt that has already spawned. spawn may return null, and the yaw is set only when it
          // doesn't.
          if (world instanceof ServerLevel _level) {
-         Entity entityToSpawn = ((EntityType)QzarcalamitycraftModEntities.RETINAZAR_J.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+         Entity entityToSpawn = QzarcalamitycraftModEntities.RETINAZAR_J.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
          if (entityToSpawn != null) {
             entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360.0F);
          }

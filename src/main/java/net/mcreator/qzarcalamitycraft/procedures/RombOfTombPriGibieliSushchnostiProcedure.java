@@ -130,10 +130,10 @@ public class RombOfTombPriGibieliSushchnostiProcedure {
 				// locally on a client level.
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("qzarcalamitycraft:thegate")), SoundSource.MUSIC, 1,
+							ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("qzarcalamitycraft:thegate")), SoundSource.MUSIC, 1,
 							1);
 				} else {
-					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("qzarcalamitycraft:thegate")), SoundSource.MUSIC, 1,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("qzarcalamitycraft:thegate")), SoundSource.MUSIC, 1,
 							1, false);
 				}
 			}

@@ -17,7 +17,7 @@ public class TheLunarDrillPriObnovlieniiTikaSushchnostiProcedure {
 		double chain = 0;
 		double chainwait = 0;
 		// "IA" counts ticks while the drill has a target; reset at 15
-		if ((entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null) != null) {
+		if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 			entity.getPersistentData().m_128347_("IA", (entity.getPersistentData().m_128459_("IA") + 1));
 		} else {
 			return;
@@ -40,7 +40,7 @@ public class TheLunarDrillPriObnovlieniiTikaSushchnostiProcedure {
 						}
 					}
 				});
-				// Each lambda captured chainwait when it was queued, so this increment only
+				// The delay is read when each task is queued, so this increment only
 				// affects the tasks queued after it.
 				chainwait = chainwait + 3;
 			}

@@ -9,7 +9,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LightningBolt;
@@ -61,12 +60,12 @@ public class UltimateCosmicSpawnerPriShchielchkiePKMPoBlokuProcedure {
 					// and the final false means it is not delayed by distance.
 					if (!_level.m_5776_()) {
 						// The sound is looked up by id each time. If "qzarcalamitycraft:gra" is
-						// not registered, the lookup result is passed on as it is, and the cast
-						// does not check it.
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("qzarcalamitycraft:gra")), SoundSource.NEUTRAL,
+						// not registered, the lookup result is passed on as it is, and nothing
+						// checks it.
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("qzarcalamitycraft:gra")), SoundSource.NEUTRAL,
 								1.0F, 1.0F);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("qzarcalamitycraft:gra")), SoundSource.NEUTRAL, 1.0F, 1.0F, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("qzarcalamitycraft:gra")), SoundSource.NEUTRAL, 1.0F, 1.0F, false);
 					}
 				}
 				// The title targets @a, so every player on the server sees "ULTIMATE COSMO",

@@ -43,8 +43,8 @@ public class UltimateCosmophase3PriObnovlieniiTikaSushchnostiProcedure {
 						Entity _shootFrom = entity;
 						Level projectileLevel = _shootFrom.m_9236_();
 						if (!projectileLevel.m_5776_()) {
-							Projectile _entityToSpawn = ((Projectile) (initArrowProjectile(createArrowWeaponItemStack(
-									new CHOPPEDOFFFEntity((EntityType<? extends CHOPPEDOFFFEntity>) QzarcalamitycraftModEntities.CHOPPEDOFFF.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 5f, true, false, false, AbstractArrow.Pickup.DISALLOWED)));
+							Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(
+									new CHOPPEDOFFFEntity(QzarcalamitycraftModEntities.CHOPPEDOFFF.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 5f, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 							_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 							_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1f, 0f);
 							projectileLevel.m_7967_(_entityToSpawn);
@@ -54,8 +54,8 @@ public class UltimateCosmophase3PriObnovlieniiTikaSushchnostiProcedure {
 						Entity _shootFrom = entity;
 						Level projectileLevel = _shootFrom.m_9236_();
 						if (!projectileLevel.m_5776_()) {
-							Projectile _entityToSpawn = ((Projectile) (initArrowProjectile(createArrowWeaponItemStack(
-									new CHOPPEDOFFFEntity((EntityType<? extends CHOPPEDOFFFEntity>) QzarcalamitycraftModEntities.CHOPPEDOFFF.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 5f, true, false, false, AbstractArrow.Pickup.DISALLOWED)));
+							Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(
+									new CHOPPEDOFFFEntity(QzarcalamitycraftModEntities.CHOPPEDOFFF.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 5f, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 							_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 							_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1f, 0f);
 							projectileLevel.m_7967_(_entityToSpawn);
@@ -65,8 +65,8 @@ public class UltimateCosmophase3PriObnovlieniiTikaSushchnostiProcedure {
 						Entity _shootFrom = entity;
 						Level projectileLevel = _shootFrom.m_9236_();
 						if (!projectileLevel.m_5776_()) {
-							Projectile _entityToSpawn = ((Projectile) (initArrowProjectile(createArrowWeaponItemStack(
-									new CHOPPEDOFFFEntity((EntityType<? extends CHOPPEDOFFFEntity>) QzarcalamitycraftModEntities.CHOPPEDOFFF.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 5f, true, false, false, AbstractArrow.Pickup.DISALLOWED)));
+							Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(
+									new CHOPPEDOFFFEntity(QzarcalamitycraftModEntities.CHOPPEDOFFF.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 5f, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 							_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 							_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1f, 0f);
 							projectileLevel.m_7967_(_entityToSpawn);
@@ -92,7 +92,7 @@ public class UltimateCosmophase3PriObnovlieniiTikaSushchnostiProcedure {
 		}
 		if (entity.getPersistentData().m_128459_("IA") == 550) {
 			if (world instanceof ServerLevel _level) {
-				// Spawned at the centre of the block holding x, y, z.
+				// Spawned at the bottom centre of the block holding x, y, z.
 				Entity entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 				entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
 				_level.m_7967_(entityToSpawn);

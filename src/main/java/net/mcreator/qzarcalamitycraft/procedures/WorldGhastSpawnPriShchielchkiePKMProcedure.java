@@ -5,7 +5,6 @@ import net.mcreator.qzarcalamitycraft.init.QzarcalamitycraftModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -25,7 +24,7 @@ public class WorldGhastSpawnPriShchielchkiePKMProcedure {
 			}
 			{
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = ((EntityType<?>) QzarcalamitycraftModEntities.WORLD_GHAST.get()).m_262496_(_level, BlockPos.m_274561_(x, (100), z), MobSpawnType.MOB_SUMMONED);
+					Entity entityToSpawn = QzarcalamitycraftModEntities.WORLD_GHAST.get().m_262496_(_level, BlockPos.m_274561_(x, (100), z), MobSpawnType.MOB_SUMMONED);
 					// The spawn call may return null, so the yaw is only set when a mob was made.
 					if (entityToSpawn != null) {
 						// A random float in [0, 1) times 360 gives a yaw between 0 and 360
