@@ -47,7 +47,7 @@ class RenderingTest {
 			MultiBufferSource.BufferSource buffer = new MultiBufferSource.BufferSource();
 			draw(client, entity, buffer);
 			ResourceLocation texture = renderer.m_5478_(entity);
-			assertTrue(buffer.vertices().entrySet().stream().anyMatch(drawn -> drawn.getKey().texture().equals(texture) && drawn.getValue() > 0), type.toString());
+			assertTrue(buffer.vertexCounts().entrySet().stream().anyMatch(drawn -> drawn.getKey().texture().equals(texture) && drawn.getValue() > 0), type.toString());
 			if (renderer instanceof LivingEntityRenderer)
 				assertNotNull(getClass().getClassLoader().getResource("assets/" + texture.m_135827_() + "/" + texture.m_135815_()), texture.toString());
 		}

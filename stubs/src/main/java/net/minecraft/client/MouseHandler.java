@@ -2,9 +2,9 @@
 package net.minecraft.client;
 
 public class MouseHandler {
-	private boolean middlePressed;
+	private boolean rightPressed;
 
 	public boolean m_91584_() {
-		return middlePressed;
+		return rightPressed;
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundTag {
 	private final Map<String, Object> tags = new HashMap<>();

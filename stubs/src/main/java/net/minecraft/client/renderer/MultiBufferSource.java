@@ -11,16 +11,16 @@ public interface MultiBufferSource {
 
 	/** Keeps no buffers: it counts the vertices drawn with each render type. */
 	class BufferSource implements MultiBufferSource {
-		private final Map<RenderType, Integer> vertices = new LinkedHashMap<>();
+		private final Map<RenderType, Integer> vertexCounts = new LinkedHashMap<>();
 
 		@Override
 		public VertexConsumer m_6299_(RenderType renderType) {
-			vertices.putIfAbsent(renderType, 0);
-			return (x, y, z, red, green, blue, alpha, u, v, overlay, light, nx, ny, nz) -> vertices.merge(renderType, 1, Integer::sum);
+			vertexCounts.putIfAbsent(renderType, 0);
+			return (x, y, z, red, green, blue, alpha, u, v, overlay, light, nx, ny, nz) -> vertexCounts.merge(renderType, 1, Integer::sum);
 		}
 
-		public Map<RenderType, Integer> vertices() {
-			return vertices;
+		public Map<RenderType, Integer> vertexCounts() {
+			return vertexCounts;
 		}
 	}
 }

@@ -19,7 +19,6 @@ public abstract class Entity {
 	private float xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean removed;
-	private boolean silent;
 	private int remainingFireTicks;
 	private int airSupply = 300;
 	private final CompoundTag persistentData = new CompoundTag();
@@ -128,9 +127,7 @@ public abstract class Entity {
 		return new AABB(x - half, y, z - half, x + half, y + type.m_20679_(), z + half);
 	}
 
-	public boolean m_20225_(boolean silent) {
-		this.silent = silent;
-		return silent;
+	public void m_20225_(boolean silent) {
 	}
 
 	public void m_20254_(int seconds) {

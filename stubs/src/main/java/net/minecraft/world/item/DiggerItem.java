@@ -15,7 +15,7 @@ public class DiggerItem extends TieredItem {
 		this.attackDamage = attackDamage + tier.m_6631_();
 	}
 
-	public float m_43299_() {
+	public float m_41008_() {
 		return attackDamage;
 	}
 

@@ -8,7 +8,7 @@ import net.minecraft.world.level.ItemLike;
 
 /** An item, a count and the damage taken. */
 public final class ItemStack {
-	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
+	public static final ItemStack f_41583_ = new ItemStack(null);
 	private final Item item;
 	private int count;
 	private int damage;
@@ -60,7 +60,7 @@ public final class ItemStack {
 		return !m_41619_() && item.m_41465_();
 	}
 
-	/** Wears the stack by the amount; true when that breaks it (the stack is then used up). */
+	/** Wears the stack by the amount; true when that breaks it (the caller then uses the stack up). */
 	public boolean m_220157_(int amount, RandomSource random, ServerPlayer player) {
 		if (!m_41763_() || amount <= 0)
 			return false;

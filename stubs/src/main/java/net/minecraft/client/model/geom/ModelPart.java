@@ -111,14 +111,13 @@ public final class ModelPart {
 	public static class Cube {
 		private static final int[][] FACES = {{0, 1, 5, 4}, {3, 2, 6, 7}, {0, 3, 7, 4}, {1, 2, 6, 5}, {0, 1, 2, 3}, {4, 5, 6, 7}};
 		private static final float[][] NORMALS = {{0, -1, 0}, {0, 1, 0}, {-1, 0, 0}, {1, 0, 0}, {0, 0, -1}, {0, 0, 1}};
-		private final float[][] corners = new float[8][];
+		private final float[][] corners;
 		private final float u;
 		private final float v;
 
 		public Cube(int texU, int texV, float x, float y, float z, float width, float height, float depth, float grow, float texWidth, float texHeight) {
 			float x1 = x - grow, y1 = y - grow, z1 = z - grow, x2 = x + width + grow, y2 = y + height + grow, z2 = z + depth + grow;
-			float[][] corner = {{x1, y1, z1}, {x2, y1, z1}, {x2, y2, z1}, {x1, y2, z1}, {x1, y1, z2}, {x2, y1, z2}, {x2, y2, z2}, {x1, y2, z2}};
-			System.arraycopy(corner, 0, corners, 0, 8);
+			this.corners = new float[][] {{x1, y1, z1}, {x2, y1, z1}, {x2, y2, z1}, {x1, y2, z1}, {x1, y1, z2}, {x2, y1, z2}, {x2, y2, z2}, {x1, y2, z2}};
 			this.u = texU / texWidth;
 			this.v = texV / texHeight;
 		}

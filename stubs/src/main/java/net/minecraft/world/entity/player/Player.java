@@ -92,13 +92,9 @@ public abstract class Player extends LivingEntity {
 		if (stack.m_41720_() instanceof SwordItem sword)
 			damage += sword.m_43299_();
 		else if (stack.m_41720_() instanceof DiggerItem tool)
-			damage += tool.m_43299_();
+			damage += tool.m_41008_();
 		if (target.m_6469_(m_9236_().m_269111_().m_269075_(this), (float) damage) && target instanceof LivingEntity living && !stack.m_41619_())
 			stack.m_41720_().m_7579_(stack, living, this);
-	}
-
-	public ItemStack m_21205_() {
-		return m_6844_(EquipmentSlot.MAINHAND);
 	}
 
 	/** Each tick the worn armour hears of it (Forge's onArmorTick), and cooldowns count down. */

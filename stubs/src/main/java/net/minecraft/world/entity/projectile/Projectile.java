@@ -62,7 +62,7 @@ public abstract class Projectile extends Entity {
 			if (!m_9236_().m_8055_(pos).m_60795_())
 				return new BlockHitResult(point, Direction.UP, pos, false);
 		}
-		return entity.<HitResult>map(EntityHitResult::new).orElse(null);
+		return entity.map(EntityHitResult::new).orElse(null);
 	}
 
 	protected void m_6532_(HitResult result) {

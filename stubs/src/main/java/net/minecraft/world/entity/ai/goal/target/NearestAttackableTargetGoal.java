@@ -3,7 +3,6 @@ package net.minecraft.world.entity.ai.goal.target;
 
 import java.util.Comparator;
 
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -25,7 +24,7 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 		double range = mob.m_21133_(Attributes.f_22277_);
 		found = mob.m_9236_().getEntities().stream().filter(targetType::isInstance).map(targetType::cast)
 				.filter(entity -> entity != mob && entity.m_6084_() && entity.m_20182_().m_82554_(mob.m_20182_()) <= range)
-				.min(Comparator.comparingDouble((Entity entity) -> entity.m_20182_().m_82554_(mob.m_20182_()))).orElse(null);
+				.min(Comparator.comparingDouble(entity -> entity.m_20182_().m_82554_(mob.m_20182_()))).orElse(null);
 		LivingEntity current = mob.m_5448_();
 		if (found == null && current != null && targetType.isInstance(current))
 			mob.m_6710_(null);
