@@ -19,7 +19,6 @@ import net.mcreator.qzarcalamitycraft.world.inventory.IashozysumaMenu;
 import net.mcreator.qzarcalamitycraft.world.inventory.InteeeeeMenu;
 import net.mcreator.qzarcalamitycraft.world.inventory.KtoneeMenu;
 import net.mcreator.qzarcalamitycraft.world.inventory.LunMenu;
-import net.minecraft.client.gui.components.Button;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
